@@ -1,0 +1,5 @@
+package com.drarivia.animalsCanAlso;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package com.drarivia.animalsCanAlso;
+
+class bb_boxes{
+}

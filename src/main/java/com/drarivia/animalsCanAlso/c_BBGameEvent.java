@@ -1,0 +1,7 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Has no members; it is used only as a type.
+ */
+class c_BBGameEvent {
+}

@@ -1,0 +1,7 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Marker interface with no members for implementers to provide.
+ */
+interface c_Font {
+}

@@ -1,0 +1,13 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Sentinel node; both links point back to itself while the list is empty.
+ */
+class c_HeadNode2 extends c_Node5 {
+	public final c_HeadNode2 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=(c_HeadNode2)this;
+		m__pred=(c_HeadNode2)this;
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Sentinel node; both links point back to itself while the list is empty.
+ */
+class c_HeadNode3 extends c_Node6 {
+	public final c_HeadNode3 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=(c_HeadNode3)this;
+		m__pred=(c_HeadNode3)this;
+		return this;
+	}
+}

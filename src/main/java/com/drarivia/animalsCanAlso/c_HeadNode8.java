@@ -1,0 +1,16 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Sentinel node; both links point back to itself while the list is empty.
+ */
+class c_HeadNode8 extends c_Node21 {
+	public final c_HeadNode8 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=(c_HeadNode8)this;
+		m__pred=(c_HeadNode8)this;
+		return this;
+	}
+	public final c_Node21 p_GetNode(){
+		return null;
+	}
+}

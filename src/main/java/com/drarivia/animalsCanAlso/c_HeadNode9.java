@@ -1,0 +1,13 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Sentinel node; both links point back to itself while the list is empty.
+ */
+class c_HeadNode9 extends c_Node22 {
+	public final c_HeadNode9 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=(c_HeadNode9)this;
+		m__pred=(c_HeadNode9)this;
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+package com.drarivia.animalsCanAlso;
+
+/**
+ * Marker interface with no members.
+ */
+interface c_IOnPostRender {
+}
