@@ -74,6 +74,8 @@ class c_PaymentProviderMonkeyStore implements c_PaymentProvider,c_IOnOpenStoreCo
 		if(status!=0){
 			bb_std_lang.print("Failed to open App-Store");
 			m_store=null;
+		}else{
+			m_store.p_GetOwnedProductsAsync(this);
 		}
 	}
 	@Override public void p_OnBuyProductComplete(int status, c_Product product){

@@ -5,4 +5,11 @@ class c_StringMap6 extends c_Map6 {
 		super.m_Map_new();
 		return this;
 	}
+
+	/**
+	 * Case-sensitive, by UTF-16 code unit; a null key throws NullPointerException.
+	 */
+	public final int p_Compare(String t_lhs, String t_rhs) {
+		return t_lhs.compareTo(t_rhs);
+	}
 }

@@ -1,0 +1,22 @@
+package com.drarivia.animalsCanAlso;
+
+class c_Enumerator10 {
+	c_List7 m__list=null;
+	c_Node19 m__curr=null;
+	public final c_Enumerator10 m_Enumerator_new(c_List7 t_list){
+		m__list=t_list;
+		m__curr=t_list.m__head.m__succ;
+		return this;
+	}
+	public final boolean p_HasNext(){
+		while(m__curr.m__succ.m__pred!=m__curr){
+			m__curr=m__curr.m__succ;
+		}
+		return m__curr!=m__list.m__head;
+	}
+	public final c_Button p_NextObject(){
+		c_Button t_data=m__curr.m__data;
+		m__curr=m__curr.m__succ;
+		return t_data;
+	}
+}

@@ -1,0 +1,35 @@
+package com.drarivia.animalsCanAlso;
+
+abstract class c_Map12 {
+	c_Node15 m__head=new c_Node15();
+	public final c_Map12 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare(String t_lhs,String t_rhs);
+	public final c_Node15 p_FindNode(String t_key){
+		c_Node15 t_node=m__head.m__succ;
+		while(t_node!=m__head && p_Compare(t_key,t_node.m_key)>0){
+			t_node=t_node.m__succ;
+		}
+		return t_node;
+	}
+	public final boolean p_Contains(String t_key){
+		c_Node15 t_node=p_FindNode(t_key);
+		return t_node!=m__head && p_Compare(t_key,t_node.m_key)==0;
+	}
+	public final c_Scene p_Get(String t_key){
+		return p_Contains(t_key) ? p_FindNode(t_key).m_value : null;
+	}
+	public final boolean p_Set14(String t_key,c_Scene t_value){
+		c_Node15 t_node=p_FindNode(t_key);
+		if(t_node!=m__head && p_Compare(t_key,t_node.m_key)==0){
+			t_node.m_value=t_value;
+		}else{
+			(new c_Node15()).m_Node_new(t_key,t_value,t_node);
+		}
+		return true;
+	}
+	public final boolean p_IsEmpty(){
+		return m__head.m__succ==m__head;
+	}
+}

@@ -1,0 +1,33 @@
+package com.drarivia.animalsCanAlso;
+
+abstract class c_Map13 {
+	c_Node18 m__head=new c_Node18();
+	public final c_Map13 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare(String t_lhs,String t_rhs);
+	public final c_Node18 p_FindNode(String t_key){
+		c_Node18 t_node=m__head.m__succ;
+		while(t_node!=m__head && p_Compare(t_key,t_node.m_key)>0){
+			t_node=t_node.m__succ;
+		}
+		return t_node;
+	}
+	public final boolean p_Contains(String t_key){
+		c_Node18 t_node=p_FindNode(t_key);
+		return t_node!=m__head && p_Compare(t_key,t_node.m_key)==0;
+	}
+	public final c_BitmapFont p_Get(String t_key){
+		return p_Contains(t_key) ? p_FindNode(t_key).m_value : null;
+	}
+	/**
+	 * Keeps the old value and returns false when t_key is already there.
+	 */
+	public final boolean p_Add7(String t_key,c_BitmapFont t_value){
+		if(p_Contains(t_key)){
+			return false;
+		}
+		(new c_Node18()).m_Node_new(t_key,t_value,p_FindNode(t_key));
+		return true;
+	}
+}

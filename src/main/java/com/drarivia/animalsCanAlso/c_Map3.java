@@ -1,0 +1,32 @@
+package com.drarivia.animalsCanAlso;
+
+abstract class c_Map3 {
+	c_Node4 m__head=new c_Node4();
+	public final c_Map3 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare(String t_lhs,String t_rhs);
+	public final c_Node4 p_FindNode(String t_key){
+		c_Node4 t_node=m__head.m__succ;
+		while(t_node!=m__head && p_Compare(t_key,t_node.m_key)>0){
+			t_node=t_node.m__succ;
+		}
+		return t_node;
+	}
+	public final boolean p_Contains(String t_key){
+		c_Node4 t_node=p_FindNode(t_key);
+		return t_node!=m__head && p_Compare(t_key,t_node.m_key)==0;
+	}
+	public final c_Image p_Get(String t_key){
+		return p_Contains(t_key) ? p_FindNode(t_key).m_value : null;
+	}
+	public final boolean p_Set4(String t_key,c_Image t_value){
+		c_Node4 t_node=p_FindNode(t_key);
+		if(t_node!=m__head && p_Compare(t_key,t_node.m_key)==0){
+			t_node.m_value=t_value;
+		}else{
+			(new c_Node4()).m_Node_new(t_key,t_value,t_node);
+		}
+		return true;
+	}
+}

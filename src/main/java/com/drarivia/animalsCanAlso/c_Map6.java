@@ -1,0 +1,8 @@
+package com.drarivia.animalsCanAlso;
+
+abstract class c_Map6 {
+	public final c_Map6 m_Map_new(){
+		return this;
+	}
+	public abstract int p_Compare(String t_lhs,String t_rhs);
+}

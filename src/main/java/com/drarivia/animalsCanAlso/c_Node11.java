@@ -1,0 +1,20 @@
+package com.drarivia.animalsCanAlso;
+
+class c_Node11 {
+	c_Node11 m__succ=this;
+	c_Node11 m__pred=this;
+	String m_key=null;
+	c_GameLayer m_value=null;
+	public final c_Node11 m_Node_new(String t_key,c_GameLayer t_value,c_Node11 t_succ){
+		m_key=t_key;
+		m_value=t_value;
+		m__succ=t_succ;
+		m__pred=t_succ.m__pred;
+		m__pred.m__succ=this;
+		t_succ.m__pred=this;
+		return this;
+	}
+	public final c_GameLayer p_Value(){
+		return m_value;
+	}
+}

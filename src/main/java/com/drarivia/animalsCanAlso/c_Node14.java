@@ -1,0 +1,18 @@
+package com.drarivia.animalsCanAlso;
+
+class c_Node14 {
+	c_Node14 m__succ=null;
+	c_Node14 m__pred=null;
+	c_TweenValue m__data=null;
+	public final c_Node14 m_Node_new(c_Node14 t_succ,c_Node14 t_pred,c_TweenValue t_data){
+		m__succ=t_succ;
+		m__pred=t_pred;
+		m__succ.m__pred=this;
+		m__pred.m__succ=this;
+		m__data=t_data;
+		return this;
+	}
+	public final c_Node14 m_Node_new2(){
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.drarivia.animalsCanAlso;
+
+class c_Node7 {
+	c_Node7 m__succ=this;
+	c_Node7 m__pred=this;
+	String m_key=null;
+	Object m_value=null;
+	public final c_Node7 m_Node_new(String t_key,Object t_value,c_Node7 t_succ){
+		m_key=t_key;
+		m_value=t_value;
+		m__succ=t_succ;
+		m__pred=t_succ.m__pred;
+		m__pred.m__succ=this;
+		t_succ.m__pred=this;
+		return this;
+	}
+}

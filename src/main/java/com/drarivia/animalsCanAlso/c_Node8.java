@@ -1,0 +1,23 @@
+package com.drarivia.animalsCanAlso;
+
+class c_Node8 {
+	c_Node8 m__succ=this;
+	c_Node8 m__pred=this;
+	String m_key=null;
+	c_PaymentProduct m_value=null;
+	public final c_Node8 m_Node_new(String t_key,c_PaymentProduct t_value,c_Node8 t_succ){
+		m_key=t_key;
+		m_value=t_value;
+		m__succ=t_succ;
+		m__pred=t_succ.m__pred;
+		m__pred.m__succ=this;
+		t_succ.m__pred=this;
+		return this;
+	}
+	public final String p_Key(){
+		return m_key;
+	}
+	public final c_PaymentProduct p_Value(){
+		return m_value;
+	}
+}

@@ -1,0 +1,22 @@
+package com.drarivia.animalsCanAlso;
+
+class c_NodeEnumerator4 {
+	c_Map14 m_map=null;
+	c_Node17 m_node=null;
+	public final c_NodeEnumerator4 m_NodeEnumerator_new(c_Map14 t_map){
+		m_map=t_map;
+		m_node=t_map.m__head.m__succ;
+		return this;
+	}
+	public final boolean p_HasNext(){
+		while(m_node.m__succ.m__pred!=m_node){
+			m_node=m_node.m__succ;
+		}
+		return m_node!=m_map.m__head;
+	}
+	public final c_Node17 p_NextObject(){
+		c_Node17 t_node=m_node;
+		m_node=m_node.m__succ;
+		return t_node;
+	}
+}

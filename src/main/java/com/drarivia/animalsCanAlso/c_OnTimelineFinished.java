@@ -1,0 +1,5 @@
+package com.drarivia.animalsCanAlso;
+
+interface c_OnTimelineFinished{
+	void p_OnTimelineFinished();
+}

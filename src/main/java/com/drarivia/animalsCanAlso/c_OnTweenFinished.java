@@ -1,0 +1,5 @@
+package com.drarivia.animalsCanAlso;
+
+interface c_OnTweenFinished{
+	void p_OnTweenFinished();
+}
