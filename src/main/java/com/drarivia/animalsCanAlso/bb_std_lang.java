@@ -31,10 +31,14 @@ class bb_std_lang{
 		return t_arr;
 	}
 	/**
-	 * Plain separator; keeps empty parts; an empty separator gives one part per char.
+	 * Plain separator; keeps empty parts; an empty separator gives one part per char. An empty
+	 * string has no parts (c_Riddle falls back to English on that).
 	 */
 	public static String[] split(String t_str,String t_sep){
 		java.util.ArrayList<String> t_bits=new java.util.ArrayList<String>();
+		if(t_str.length()==0){
+			return emptyStringArray;
+		}
 		if(t_sep.length()==0){
 			for(int t_i=0;t_i<t_str.length();t_i++) t_bits.add(t_str.substring(t_i,t_i+1));
 		}else{

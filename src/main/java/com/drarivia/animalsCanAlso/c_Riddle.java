@@ -572,7 +572,6 @@ class c_Riddle extends c_Actor
 						h=this.m_tileHeight;
 						if(c_Collision.m_IntersectRect(l,t,w,h,(c_Application.m_GetMouseX()),(c_Application.m_GetMouseY()),2.0F,2.0F)){
 							this.p_RevalBlockById(i);
-							this.m_revealEffect.p_Start2(i%7*this.m_tileWidth+34,(int)(89.0F+(float)Math.floor(i/7)*(this.m_tileHeight)),this.m_revealCost);
 							break;
 						}
 					}
@@ -591,6 +590,7 @@ class c_Riddle extends c_Actor
 			return;
 		}
 		this.m_currenTileKey=id;
+		this.m_revealEffect.p_Start2(id%7*this.m_tileWidth+34,(int)(89.0F+(float)Math.floor(id/7)*(this.m_tileHeight)),this.m_revealCost);
 		this.m_revealCost+=1;
 		c_SoundManager.m_GetInstance().p_Play("revealTile");
 	}
