@@ -23,13 +23,10 @@ class gxtkAudio{
 		return new gxtkSample(path);
 	}
 	/**
-	 * The channel counts as playing (1) until StopChannel.
+	 * The channel counts as playing (1) from then on: nothing stops a channel.
 	 */
 	public void PlaySample(gxtkSample sample,int channel,int flags){
 		channelState[channel]=1;
-	}
-	public void StopChannel(int channel){
-		channelState[channel]=0;
 	}
 	public int ChannelState(int channel){
 		return channelState[channel];

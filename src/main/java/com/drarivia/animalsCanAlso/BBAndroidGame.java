@@ -90,29 +90,20 @@ class BBAndroidGame extends BBGame implements Runnable{
 				return;
 			}
 			_started=true;
-			if(!Call(0,0,0,0,0)) return;
+			if(!Call(_delegate::StartGame)) return;
 		}
-		if(Call(1,0,0,0,0) && Call(2,0,0,0,0)){
+		if(Call(_delegate::UpdateGame) && Call(_delegate::RenderGame)){
 			t_rate=_updateRate>0 ? _updateRate : 60;
 			_handler.postDelayed(this,1000/t_rate);
 		}
 	}
 	/**
-	 * Hands one call to the delegate: 0 start, 1 update, 2 render, 3 suspend, 4 resume, 5 key,
-	 * 6 touch. An error ends the game: with an empty message (bb_app.g_EndApp) quietly, any other
-	 * after printing it. Returns false once the game has ended.
+	 * Hands one call to the delegate. An error ends the game: with an empty message
+	 * (bb_app.g_EndApp) quietly, any other after printing it. Returns false once the game has ended.
 	 */
-	boolean Call(int what,int event,int data,float x,float y){
+	boolean Call(Runnable t_call){
 		try{
-			switch(what){
-			case 0: _delegate.StartGame(); break;
-			case 1: _delegate.UpdateGame(); break;
-			case 2: _delegate.RenderGame(); break;
-			case 3: _delegate.SuspendGame(); break;
-			case 4: _delegate.ResumeGame(); break;
-			case 5: _delegate.KeyEvent(event,data); break;
-			case 6: _delegate.TouchEvent(event,data,x,y); break;
-			}
+			t_call.run();
 			return _running;
 		}catch(RuntimeException ex){
 			if(!(ex instanceof bb_std_lang.MonkeyError) || !"".equals(ex.getMessage())){
@@ -130,18 +121,18 @@ class BBAndroidGame extends BBGame implements Runnable{
 	void SuspendGame(){
 		if(!Live() || _suspended) return;
 		_suspended=true;
-		Call(3,0,0,0,0);
+		Call(_delegate::SuspendGame);
 	}
 	void ResumeGame(){
 		if(!Live() || !_suspended) return;
 		_suspended=false;
-		if(Call(4,0,0,0,0)){
+		if(Call(_delegate::ResumeGame)){
 			_handler.removeCallbacks(this);
 			_handler.post(this);
 		}
 	}
 	void KeyEvent(int event,int data){
-		if(Live()) Call(5,event,data,0,0);
+		if(Live()) Call(()->_delegate.KeyEvent(event,data));
 	}
 	/**
 	 * Down 7, up 8 (also cancel), move 9 for every pointer; x,y in view pixels.
@@ -149,16 +140,20 @@ class BBAndroidGame extends BBGame implements Runnable{
 	void OnTouchEvent(MotionEvent e){
 		if(!Live()) return;
 		int t_action=e.getActionMasked();
-		int t_i=e.getActionIndex();
 		// if/else: the instrumented android jar has no compile-time MotionEvent constants
 		if(t_action==MotionEvent.ACTION_DOWN || t_action==MotionEvent.ACTION_POINTER_DOWN){
-			Call(6,7,e.getPointerId(t_i),e.getX(t_i),e.getY(t_i));
+			Touch(7,e,e.getActionIndex());
 		}else if(t_action==MotionEvent.ACTION_UP || t_action==MotionEvent.ACTION_POINTER_UP){
-			Call(6,8,e.getPointerId(t_i),e.getX(t_i),e.getY(t_i));
+			Touch(8,e,e.getActionIndex());
 		}else if(t_action==MotionEvent.ACTION_MOVE || t_action==MotionEvent.ACTION_CANCEL){
-			for(t_i=0;t_i<e.getPointerCount() && Live();t_i++){
-				Call(6,t_action==MotionEvent.ACTION_MOVE ? 9 : 8,e.getPointerId(t_i),e.getX(t_i),e.getY(t_i));
+			for(int t_i=0;t_i<e.getPointerCount() && Live();t_i++){
+				Touch(t_action==MotionEvent.ACTION_MOVE ? 9 : 8,e,t_i);
 			}
 		}
+	}
+	void Touch(int t_event,MotionEvent e,int t_i){
+		int t_id=e.getPointerId(t_i);
+		float t_x=e.getX(t_i),t_y=e.getY(t_i);
+		Call(()->_delegate.TouchEvent(t_event,t_id,t_x,t_y));
 	}
 }

@@ -23,6 +23,7 @@ class c_CompanyLogo extends c_Actor{
 		tween1.p_SetTransition(c_TransitionManager.m_GetInstance().p_EaseOut(10));
 		tween1.p_SetOnFinishedCallback(this);
 		m_animation.p_Push6(tween1);
+		m_animation.p_Start();
 		
 		c_SoundManager.m_GetInstance().p_Play("splash");
 		// The splash cooldown keeps the logo up; finishing the tween resets it to 1.

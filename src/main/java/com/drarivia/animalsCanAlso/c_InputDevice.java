@@ -6,8 +6,6 @@ package com.drarivia.animalsCanAlso;
  */
 class c_InputDevice{
 	int[] m__touchDown=new int[32];
-	float[] m__touchX=new float[32];
-	float[] m__touchY=new float[32];
 	float m__mouseX=0.0f;
 	float m__mouseY=0.0f;
 	java.util.ArrayDeque<float[]> m__events=new java.util.ArrayDeque<float[]>();
@@ -28,8 +26,6 @@ class c_InputDevice{
 				break;
 			}
 			m__events.poll();
-			m__touchX[t_finger]=t_e[2];
-			m__touchY[t_finger]=t_e[3];
 			if(t_finger==0){
 				m__mouseX=t_e[2];
 				m__mouseY=t_e[3];

@@ -12,7 +12,6 @@ class c_SplashscreenScene extends c_Scene{
 		c_SoundManager.m_GetInstance().p_Add2("splash");
 		c_GuiElement.m_GfxSetMidHandle("company.png");
 		m_logo=(new c_CompanyLogo()).m_CompanyLogo_new(c_Application.m_GetAppWidth()/2,0);
-		m_logo.m_animation.p_Start();
 		p_AddGameObjectToGameLayer("main",m_logo);
 		// Fading out (silence) queues m_nextMusic, the theme, and fades it in.
 		c_SoundManager.m_GetInstance().m_fadeType=1;
