@@ -6,23 +6,6 @@ import org.junit.Test;
 
 /** Wheel, all riddles done and the language pick, played through the scenes. */
 public class FlowTest extends GameTest{
-	/** Taps the middle of a tray letter, where the player sees it. */
-	void tapOn(c_GuiElement e){
-		c_Image t_img=c_GuiElement.m_gfx.p_Get(e.m_gfxKey);
-		tap(e.m_x-t_img.p_HandleX()+t_img.p_Width()/2f,e.m_y-t_img.p_HandleY()+t_img.p_Height()/2f);
-	}
-	/** Places the right tray letters into the answer slots, one tap each. */
-	void solve(){
-		c_Riddle t_r=c_Riddle.m_GetInstance();
-		for(char t_c:t_r.m_riddles[t_r.m_currentRiddleId].toCharArray()){
-			for(c_OpenLetter t_l:t_r.m_openLetters){
-				if(t_l.m_isActive && t_l.m_letter.equals(String.valueOf(t_c))){
-					tapOn(t_l);
-					break;
-				}
-			}
-		}
-	}
 	/** Lets the wheel stop and the credits count up; returns the value of the segment under the pointer. */
 	int spinResult(){
 		run(4000);

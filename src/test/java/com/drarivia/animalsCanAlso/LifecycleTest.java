@@ -16,13 +16,14 @@ public class LifecycleTest extends GameTest{
 	public void progressSurvivesRestart(){
 		startGame();
 		tap(84,139);// tile 0 of the grid at (34,89): 1 credit
-		StoreTest.solve(this);
+		solve();
+		runUntil("wheel");
 		tap(612,946);// next riddle
 		runUntil("game");
 		c_Player.m_GetInstance().p_SwitchLanguage(0);
 		BBMonkeyStore.testPaid=true;
 		tap(645,34);
-		StoreTest.tapOn(this,StoreTest.shopButton(7));// remove ads
+		tapOn(StoreTest.shopButton(7));// remove ads
 		restart();
 		runUntil("game");
 		assertEquals(249,c_Player.m_GetInstance().m_credits);

@@ -12,10 +12,9 @@ public class RiddleTest extends GameTest{
 	static int credits(){
 		return c_Player.m_GetInstance().m_credits;
 	}
-	/** Taps the middle of a GUI element's image. */
+	/** Taps the middle of a GUI element's image and lets the game settle. */
 	void tapEl(c_GuiElement e){
-		c_Image t_img=c_GuiElement.m_gfx.p_Get(e.m_gfxKey);
-		tap(e.m_x-t_img.p_HandleX()+t_img.p_Width()/2,e.m_y-t_img.p_HandleY()+t_img.p_Height()/2);
+		tapOn(e);
 		run(300);
 	}
 	/** Taps tile key i of the 7x5 grid of 100x100 tiles at (34,89) and waits for its flip. */

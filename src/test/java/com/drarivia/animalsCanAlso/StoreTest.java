@@ -15,26 +15,11 @@ public class StoreTest extends GameTest{
 	public void unpaid(){
 		BBMonkeyStore.testPaid=false;
 	}
-	/** Taps the middle of a button placed by m_x/m_y and its image handle. */
-	static void tapOn(GameTest t,c_GuiElement b){
-		c_Image t_img=c_GuiElement.m_gfx.p_Get(b.m_gfxKey);
-		t.tap(b.m_x-t_img.p_HandleX()+t_img.p_Width()/2,b.m_y-t_img.p_HandleY()+t_img.p_Height()/2);
-	}
 	/** Shop buttons in their order: close, coin packs 0..5, remove ads. */
 	static c_Button shopButton(int i){
 		c_Enumerator10 t_=c_Shop.m_GetInstance().m_buttons.p_ObjectEnumerator();
 		while(i-->0) t_.p_NextObject();
 		return t_.p_NextObject();
-	}
-	/** Taps the tray letters of the current answer in order, then plays on to the wheel. */
-	static void solve(GameTest t){
-		c_Riddle t_r=c_Riddle.m_GetInstance();
-		for(char c : t_r.m_riddles[t_r.m_currentRiddleId].toCharArray()){
-			for(c_OpenLetter l : t_r.m_openLetters){
-				if(l.m_isActive && !l.m_isRemoved && l.m_letter.equals(""+c)){ tapOn(t,l); break; }
-			}
-		}
-		t.runUntil("wheel");
 	}
 	static String purchases(GameTest t) throws Exception{
 		File t_f=new File(t.activity.getFilesDir(),".purchases");
@@ -46,22 +31,22 @@ public class StoreTest extends GameTest{
 		startGame();
 		tap(645,34);// coin display (545,9), 200x50
 		assertTrue(c_Shop.m_GetInstance().m_isOpen);
-		tapOn(this,shopButton(0));
+		tapOn(shopButton(0));
 		assertFalse(c_Shop.m_GetInstance().m_isOpen);
 		tap(645,34);
-		tapOn(this,shopButton(1));// coinsPack_1, unpaid
+		tapOn(shopButton(1));// coinsPack_1, unpaid
 		run(2000);
 		assertEquals(250,c_Player.m_GetInstance().m_credits);
 		assertNull(purchases(this));
 		BBMonkeyStore.testPaid=true;
-		tapOn(this,shopButton(6));// coinsPack_6
+		tapOn(shopButton(6));// coinsPack_6
 		run(2000);
 		assertEquals(250+3750,c_Player.m_GetInstance().m_credits);
 		assertFalse(c_Shop.m_GetInstance().m_isOpen);
 		assertEquals("{\"coins_pack_6\":0}",purchases(this));
 		tap(645,34);
 		c_Button t_removeAds=shopButton(7);
-		tapOn(this,t_removeAds);
+		tapOn(t_removeAds);
 		run(200);
 		assertFalse(t_removeAds.p_IsActive());
 		assertEquals(1,new c_JsonObject().m_JsonObject_new3(purchases(this)).p_GetInt("remove_ads",0));
@@ -76,20 +61,23 @@ public class StoreTest extends GameTest{
 			startGame();
 			assertTrue(t_log.toString().contains("didCacheInterstitial:interstitial1"));
 			run(120000);// the "nextAd" cooldown, set when the wheel scene is built
-			solve(this);
+			solve();
+			runUntil("wheel");
 			tap(612,946);// next riddle (mid handle)
 			runUntil("game");
 			assertEquals(1,t_log.toString().split("didShowInterstitial").length-1);
 			assertTrue(c_CooldownManager.m_GetInstance().p_IsActive2("nextAd"));
-			solve(this);// within the cooldown: none
+			solve();// within the cooldown: none
+			runUntil("wheel");
 			tap(612,946);
 			runUntil("game");
 			BBMonkeyStore.testPaid=true;
 			tap(645,34);
-			tapOn(this,shopButton(7));
-			tapOn(this,shopButton(0));
+			tapOn(shopButton(7));
+			tapOn(shopButton(0));
 			run(120000);
-			solve(this);
+			solve();
+			runUntil("wheel");
 			tap(612,946);
 			runUntil("game");
 			assertEquals(1,t_log.toString().split("didShowInterstitial").length-1);
