@@ -2,12 +2,10 @@ package com.drarivia.animalsCanAlso;
 
 class Device{
 	/**
-	 * The default locale's language, as the codes c_Player compares: Portuguese is offered only
-	 * as Brazilian Portuguese, "br".
+	 * The default locale's language code, such as "de" or "pt".
 	 */
 	public static String GetLanguage(){
-		String t_lang=java.util.Locale.getDefault().getLanguage();
-		return t_lang.equals("pt") ? "br" : t_lang;
+		return java.util.Locale.getDefault().getLanguage();
 	}
 	/**
 	 * Seconds from the system clock (uptime), so a test moves it with the paused looper.

@@ -26,14 +26,14 @@ class c_Application extends c_App {
 		return 0;
 	}
 	/**
-	 * Device to app coordinates: divide by scale, then subtract offset. Example: device 1536 wide,
-	 * app 768, so the scale is 2 and mouse 400 maps to 200.
+	 * Device to app coordinates: subtract the offset, then divide by scale. Example: device 1536
+	 * wide, app 768, so the scale is 2 and mouse 400 maps to 200.
 	 */
 	public static int m_GetMouseX(){
-		return (int)((float)(bb_input.g_MouseX())/m_scaleFactorX-m_offsetX);
+		return (int)(((float)(bb_input.g_MouseX())-m_offsetX)/m_scaleFactorX);
 	}
 	public static int m_GetMouseY(){
-		return (int)((float)(bb_input.g_MouseY())/m_scaleFactorY-m_offsetY);
+		return (int)(((float)(bb_input.g_MouseY())-m_offsetY)/m_scaleFactorY);
 	}
 	public static int m_GetAppWidth(){
 		return m_width;

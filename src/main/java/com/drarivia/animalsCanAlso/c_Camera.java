@@ -24,20 +24,21 @@ class c_Camera{
 		m_SetLocations(m_offsetX+dx, m_offsetY+dy);
 	}
 	
-	//scrolls horizontally towards m_dx in steps of 10
+	//scrolls horizontally towards m_dx in steps of 10; it also stops at a world edge short of m_dx
 	public static void m_OnUpdate(){
 		
 	
 		if(m_isScrolling){
+			float t_last=m_offsetX;
 			if(m_dx>m_offsetX){
 				m_Move(10,0);
-				if(m_offsetX>=m_dx){
+				if(m_offsetX>=m_dx || m_offsetX==t_last){
 					m_isScrolling=false;
 				}
 			}
 			else{
 				m_Move(-10,0);
-				if(m_offsetX<=m_dx){
+				if(m_offsetX<=m_dx || m_offsetX==t_last){
 					m_isScrolling=false;
 				}
 			}

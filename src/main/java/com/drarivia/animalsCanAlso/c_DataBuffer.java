@@ -98,7 +98,7 @@ class c_DataBuffer extends BBDataBuffer{
 			// On any invalid or 4-byte sequence the whole range is returned undecoded, one char
 			// per byte.
 			if( fail ){
-				return bb_std_lang.fromChars( bytes );
+				return this.p_PeekString( addr,count,"ascii" );
 			}
 			// Multi-byte sequences yield fewer chars than bytes, so the array is trimmed to the
 			// decoded count.

@@ -118,7 +118,11 @@ class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 		super.p_OnEnter();
 		// A new riddle is built on every entry as well as in the constructor.
 		c_Riddle.m_GetInstance().p_CreateRiddle();
-		// Reloaded here because OnLeave discards it; the file name follows the scene name.
+		// Reloaded here because OnLeave discards it; the file name follows the scene name. The
+		// image the constructor loaded is discarded on the first entry.
+		if(m_background!=null){
+			m_background.p_Discard();
+		}
 		m_background=bb_graphics.g_LoadImage("gfx/scenes/"+m_name+".png",1,c_Image.m_DefaultFlags);
 		// Restarts the "inactive" cooldown at 60 on every entry.
 		c_CooldownManager.m_GetInstance().p_Reset2("inactive",60);

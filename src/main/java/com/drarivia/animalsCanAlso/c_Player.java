@@ -40,8 +40,10 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 			m_credits+=_value;
 			c_Registry.m_Set("coins",m_credits);
 		}else{
-			c_Registry.m_Set("coins",m_credits+_value);
-			m_creditAddTween.p_GetTweenValue(this,0).p_FromValue((float)m_credits).p_ToValue((float)(m_credits+_value));
+			// While an earlier addition still counts up, its target is the balance.
+			int t_balance=m_creditAddTween.p_IsPlaying()?(int)m_creditAddTween.p_GetTweenValue(this,0).m_endVal:m_credits;
+			c_Registry.m_Set("coins",t_balance+_value);
+			m_creditAddTween.p_GetTweenValue(this,0).p_FromValue((float)m_credits).p_ToValue((float)(t_balance+_value));
 			m_creditAddTween.p_Start();
 			bb_audio.g_PlayMusic("sfx/coins2.mp3",1);
 		}
@@ -79,7 +81,7 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 			t_langID=6;//Russian
 		}else if(t_curLang.compareTo("tr")==0){
 			t_langID=7;//Turkish
-		}else if(t_curLang.compareTo("br")==0){
+		}else if(t_curLang.compareTo("pt")==0){
 			t_langID=8;//Portuguese (Brazilian)
 		}
 		
@@ -106,7 +108,10 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 	public boolean p_RemoveCredits(int _value){
 		if(m_credits>=_value){
 			m_credits-=_value;
-			c_Registry.m_Set("coins",m_credits);
+			// A running count-up is lowered as well, so it ends at the balance less this amount.
+			c_TweenValue t_add=m_creditAddTween.p_GetTweenValue(this,0);
+			t_add.p_FromValue(t_add.m_startVal-(float)_value).p_ToValue(t_add.m_endVal-(float)_value);
+			c_Registry.m_Set("coins",m_creditAddTween.p_IsPlaying()?(int)t_add.m_endVal:m_credits);
 			c_Registry.m_Save();
 			return true;
 		}
@@ -155,8 +160,8 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 			m_selectLang[2]="Найдите правильную букву";
 		}else if(t_1==7){
 			m_selectLang[0]="bir dil seçin";
-			m_selectLang[1]="Ta bort fel bokstav";
-			m_selectLang[2]="Visa rätt bokstav";
+			m_selectLang[1]="Yanlış harfi kaldır";
+			m_selectLang[2]="Doğru harfi göster";
 		}else if(t_1==8){
 			m_selectLang[0]="Selecionar idioma";
 			m_selectLang[1]="Remover letra errada";

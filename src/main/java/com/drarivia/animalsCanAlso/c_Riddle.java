@@ -249,7 +249,8 @@ class c_Riddle extends c_Actor
 	public final void p_CreateRiddle()
 	{
 		if(this.p_GetLength()>12){
-			this.p_InitNextRiddle(false);
+			this.p_InitNextRiddle(true);
+			return;
 		}
 		for(int i=0;i<this.m_openLetters.length;i=i+1)
 		{

@@ -46,6 +46,7 @@ class c_SoundManager
 					m_isMusicFading=false;
 					m_currentMusicVolume=0.5f;
 					m_nextMusic="";
+					bb_audio.g_SetMusicVolume(m_currentMusicVolume);
 					return;
 				}
 			}else{

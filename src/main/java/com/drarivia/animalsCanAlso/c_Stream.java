@@ -95,7 +95,7 @@ abstract class c_Stream {
 	public final void p_WriteString(String t_value, String t_encoding) {
 		// Three bytes per UTF-16 char is the most UTF-8 needs, so any value fits.
 		c_DataBuffer t_buf = new c_DataBuffer().m_DataBuffer_new(t_value.length() * 3);
-		int t_len = t_buf.p_PokeString(0, t_value, "utf8");
+		int t_len = t_buf.p_PokeString(0, t_value, t_encoding);
 		p_WriteAll(t_buf, 0, t_len);
 	}
 }

@@ -47,7 +47,7 @@ class c_TransitionManager extends Object{
 				m_transitions[6]=(new c_TransitionExpo()).m_TransitionExpo_new();
 				break;
 			case 7:
-				m_transitions[7]=(new c_TransitionExpo()).m_TransitionExpo_new();
+				m_transitions[7]=(new c_TransitionCirc()).m_TransitionCirc_new();
 				break;
 			case 8:
 				m_transitions[8]=(new c_TransitionBack()).m_TransitionBack_new();

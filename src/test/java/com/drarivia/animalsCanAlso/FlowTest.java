@@ -34,6 +34,16 @@ public class FlowTest extends GameTest{
 		t_credits+=spinResult()-20;
 		assertEquals(t_credits,t_p.m_credits);
 		assertEquals(t_credits,c_Registry.m_Get("coins",-1));
+		// a spin paid while the last win still counts up: the win is kept and the 20 are paid
+		tap(157,946);
+		c_SpinningWheel t_w=c_SpinningWheel.m_GetInstance();
+		for(int t_i=0;t_i<100 && !t_w.p_IsReady();t_i++) run(50);
+		t_credits+=t_w.m_values[(int)(t_w.m_sprite.m_rotation%360f/45f)]-40; // this spin and the next paid
+		assertTrue(t_p.m_creditAddTween.p_IsPlaying());
+		tap(157,946);
+		t_credits+=spinResult();
+		assertEquals(t_credits,t_p.m_credits);
+		assertEquals(t_credits,c_Registry.m_Get("coins",-1));
 		tap(612,946); // next riddle
 		runUntil("game");
 		assertEquals(1,riddleId());

@@ -3,6 +3,7 @@ package com.drarivia.animalsCanAlso;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Jobs 2-5 (reveal a tile, answer, remove a wrong letter, reveal a letter) and the riddle's rules. */
 public class RiddleTest extends GameTest{
@@ -64,6 +65,39 @@ public class RiddleTest extends GameTest{
 		assertFalse(riddle().m_tileStates[20]);
 		assertTrue(c_Shop.m_GetInstance().m_isOpen);
 		assertEquals(2,credits());
+	}
+
+	/** Keep-ratio mode on a screen of another shape scales and letterboxes the app; a tap still opens the tile under it. */
+	@Test
+	@Config(qualifiers="w1080dp-h1920dp-mdpi")
+	public void revealTileOnLetterboxedScreen(){
+		startGame();
+		c_Application.m_SetDeviceMetrics(768,1024,true);
+		float t_s=c_Application.m_scaleFactorY;
+		assertEquals(240.0f,c_Application.m_offsetY,0.5f);
+		tap(c_Application.m_offsetX+184*t_s,c_Application.m_offsetY+239*t_s);
+		run(1500);
+		assertTrue(riddle().m_tileStates[8]);
+		assertFalse(riddle().m_tileStates[1]);
+	}
+
+	/** Riddles longer than the 12 answer slots are skipped, two in a row too; a long last riddle ends in the all-done message. */
+	@Test
+	public void longRiddlesAreSkipped(){
+		startGame();
+		riddle().m_riddles=new String[]{"CAT","HIPPOPOTAMUSES","CROCODILEBIRD","DOG","RHINOCEROSBIRD"};
+		solve();
+		runUntil("wheel");
+		tap(612,946); // next riddle
+		runUntil("game");
+		assertEquals(3,riddle().m_currentRiddleId);
+		assertEquals("___",slots());
+		solve();
+		assertTrue(riddle().m_isSolved);
+		runUntil("wheel");
+		tap(612,946);
+		runUntil("game");
+		assertTrue(c_AllDoneMessage.m_GetInstance().m_isOpen);
 	}
 
 	/** An open tile costs nothing, a tap during a flip is ignored, the red "-N" shows what was paid, a new riddle starts at 1. */
