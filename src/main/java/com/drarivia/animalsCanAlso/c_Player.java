@@ -41,9 +41,10 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 			c_Registry.m_Set("coins",m_credits);
 		}else{
 			// While an earlier addition still counts up, its target is the balance.
-			int t_balance=m_creditAddTween.p_IsPlaying()?(int)m_creditAddTween.p_GetTweenValue(this,0).m_endVal:m_credits;
+			c_TweenValue t_add=m_creditAddTween.p_GetTweenValue(this,0);
+			int t_balance=m_creditAddTween.p_IsPlaying()?(int)t_add.m_endVal:m_credits;
 			c_Registry.m_Set("coins",t_balance+_value);
-			m_creditAddTween.p_GetTweenValue(this,0).p_FromValue((float)m_credits).p_ToValue((float)(t_balance+_value));
+			t_add.p_FromValue((float)m_credits).p_ToValue((float)(t_balance+_value));
 			m_creditAddTween.p_Start();
 			bb_audio.g_PlayMusic("sfx/coins2.mp3",1);
 		}
