@@ -5,12 +5,10 @@ package com.drarivia.animalsCanAlso;
  * event name.
  */
 class c_GameScene extends c_Scene implements c_ChartboostDelegate{
-	// field block
 	static c_GameScene m_instance;
 	c_Image m_background=null;
 	boolean m_adsLoaded=(boolean)false;
 	
-	// method block
 	public final c_GameScene m_GameScene_new(){
 		super.m_Scene_new();
 		// The layer is named "main" so the riddle can be added to it by that key further down.

@@ -4,7 +4,6 @@ package com.drarivia.animalsCanAlso;
  * Base for touchable widgets; images are looked up by m_gfxKey in the shared atlas.
  */
 abstract class c_GuiElement {
-	// field block
 	static c_TexturePacker m_gfx;
 	boolean m_isSelected=(boolean)false;
 	c_Vector2D m_position=null;
@@ -19,7 +18,6 @@ abstract class c_GuiElement {
 	boolean m_skipNextUpdate=false;
 	boolean m_skipFollowingUpdates=false;
 	
-	// method block
 	public static void m_Init(){
 		// Must run after c_Scene.m_gfx is set, or every lookup through m_gfx fails.
 		m_gfx=c_Scene.m_gfx;

@@ -4,12 +4,10 @@ package com.drarivia.animalsCanAlso;
  * One answer slot that holds a placed open letter; its tween drives the vertical offset.
  */
 class c_HiddenLetter extends c_Letter implements c_Tweenable{
-	// field block
 	c_Tween m_animationTween=null;
 	boolean m_renderOnly=(boolean)false;
 	c_OpenLetter m_placedLetter=null;
 	
-	// method block
 	public final c_HiddenLetter m_HiddenLetter_new(int t_id){
 		super.m_Letter_new();
 		m_id=t_id;

@@ -1,8 +1,5 @@
 package com.drarivia.animalsCanAlso;
 
-// ###################################################
-// # CLASS c_Rect DEFINITION
-// ###################################################
 class c_Rect implements c_Shape{
 	c_Vector2D m_point=null;
 	c_Vector2D m_size=null;

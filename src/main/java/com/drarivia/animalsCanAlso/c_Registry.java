@@ -1,8 +1,5 @@
 package com.drarivia.animalsCanAlso;
 
-// ###################################################
-// # CLASS c_Registry DEFINITION
-// ###################################################
 class c_Registry{
 	/**
 	 * Holds the string-to-int pairs; it must be assigned before any Set, Get or Save call.

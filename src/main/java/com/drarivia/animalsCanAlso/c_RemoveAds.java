@@ -1,8 +1,5 @@
 package com.drarivia.animalsCanAlso;
 
-// ###################################################
-// # CLASS c_RemoveAds DEFINITION
-// ###################################################
 class c_RemoveAds extends c_Button{
 	public final c_RemoveAds m_RemoveAds_new(int t_x,int t_y){
 		super.m_Button_new();

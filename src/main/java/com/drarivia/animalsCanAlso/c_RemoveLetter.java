@@ -1,8 +1,5 @@
 package com.drarivia.animalsCanAlso;
 
-// ###################################################
-// # CLASS c_RemoveLetter DEFINITION
-// ###################################################
 class c_RemoveLetter extends c_Button implements c_Tweenable{
 	c_Timeline m_animation=null;
 	public final c_RemoveLetter m_RemoveLetter_new(int t_x,int t_y){

@@ -1,8 +1,5 @@
 package com.drarivia.animalsCanAlso;
 
-// ###################################################
-// # CLASS c_RevalLetter DEFINITION
-// ###################################################
 class c_RevalLetter extends c_Button implements c_Tweenable{
 	c_Timeline m_animation=null;
 	public final c_RevalLetter m_RevalLetter_new(int t_x,int t_y){

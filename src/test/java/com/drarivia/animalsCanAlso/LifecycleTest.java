@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.After;
 import org.junit.Test;
 
-/** Saved progress over a restart (job 11), back and pause (12), and the registry and cooldown rules. */
+/** Saved progress over a restart, back and pause, and the registry and cooldown rules. */
 public class LifecycleTest extends GameTest{
 	@After
 	public void unpaid(){

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2-5 (reveal a tile, answer, remove a wrong letter, reveal a letter) and the riddle's rules. */
+/** Revealing a tile, answering, removing a wrong letter, revealing a letter, and the riddle's rules. */
 public class RiddleTest extends GameTest{
 	static c_Riddle riddle(){
 		return c_Riddle.m_GetInstance();

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * The rules the jobs rest on: tweens, timelines and transitions, the atlas and XML loader, the
+ * The rules the game rests on: tweens, timelines and transitions, the atlas and XML loader, the
  * payment ini, UTF-8 files, image frames, and timelines removed while their actor walks them.
  */
 public class RulesTest extends GameTest{

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 
-/** The shop (job 9), interstitial ads (10) and the purchase rules they rest on. */
+/** The shop, interstitial ads and the purchase rules they rest on. */
 public class StoreTest extends GameTest{
 	@After
 	public void unpaid(){
