@@ -16,8 +16,8 @@ class c_Actor implements c_Updateable2, c_Tweenable, c_Renderable, c_Shape, c_Ga
 	public final void p_UpdateBoundingBox(){
 		m_boundingBox.m_size.m_x=(float)(m_sprite.m_texture.p_Width())*m_sprite.m_zoom.m_x*m_boundingBoxScale.m_x;
 		m_boundingBox.m_size.m_y=(float)(m_sprite.m_texture.p_Height())*m_sprite.m_zoom.m_y*m_boundingBoxScale.m_y;
-		m_boundingBox.m_point.m_x=m_sprite.m_position.m_x-(float)(m_sprite.m_texture.p_HandleX())*m_sprite.m_zoom.m_x;
-		m_boundingBox.m_point.m_y=m_sprite.m_position.m_y-(float)(m_sprite.m_texture.p_HandleY())*m_sprite.m_zoom.m_y;
+		m_boundingBox.m_point.m_x=m_sprite.m_position.m_x-m_sprite.m_texture.p_HandleX()*m_sprite.m_zoom.m_x;
+		m_boundingBox.m_point.m_y=m_sprite.m_position.m_y-m_sprite.m_texture.p_HandleY()*m_sprite.m_zoom.m_y;
 	}
 	/**
 	 * Needs m_sprite assigned first. Every constructor except m_Actor_new5 calls this, and the

@@ -30,10 +30,10 @@ class c_Application extends c_App {
 	 * wide, app 768, so the scale is 2 and mouse 400 maps to 200.
 	 */
 	public static int m_GetMouseX(){
-		return (int)(((float)(bb_input.g_MouseX())-m_offsetX)/m_scaleFactorX);
+		return (int)((bb_input.g_MouseX()-m_offsetX)/m_scaleFactorX);
 	}
 	public static int m_GetMouseY(){
-		return (int)(((float)(bb_input.g_MouseY())-m_offsetY)/m_scaleFactorY);
+		return (int)((bb_input.g_MouseY()-m_offsetY)/m_scaleFactorY);
 	}
 	public static int m_GetAppWidth(){
 		return m_width;

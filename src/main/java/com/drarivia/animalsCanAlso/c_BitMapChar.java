@@ -35,7 +35,7 @@ class c_BitMapChar
 			this.m_image=bb_graphics.g_LoadImage(this.m_imageResourceName,1,c_Image.m_DefaultFlags);
 			// The handle is the negated drawing offset, so drawing at the pen position applies the
 			// offset.
-			this.m_image.p_SetHandle((float)(-this.m_drawingMetrics.m_drawingOffset.m_x),(float)(-this.m_drawingMetrics.m_drawingOffset.m_y));
+			this.m_image.p_SetHandle(-this.m_drawingMetrics.m_drawingOffset.m_x,-this.m_drawingMetrics.m_drawingOffset.m_y);
 			this.m_imageResourceNameBackup=this.m_imageResourceName;
 			this.m_imageResourceName="";
 		}

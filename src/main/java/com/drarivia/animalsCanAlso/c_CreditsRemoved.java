@@ -19,13 +19,13 @@ class c_CreditsRemoved extends Object{
      * are not tinted.
      */
     public final void p_OnRender(){
-        bb_graphics.g_SetColor((float)255.0, (float)0.0, (float)0.0);
+        bb_graphics.g_SetColor(255.0f, 0.0f, 0.0f);
         bb_graphics.g_SetAlpha(this.m_alpha);
         c_BitmapFont.m_SetSize(0.7f);
         c_Fonts.m_Get("letters").p_DrawText2("-" + String.valueOf(this.m_value), this.m_pos.m_x, this.m_pos.m_y);
         c_BitmapFont.m_SetSize(1.0f);
-        bb_graphics.g_SetAlpha((float)1.0);
-        bb_graphics.g_SetColor((float)255.0, (float)255.0, (float)255.0);
+        bb_graphics.g_SetAlpha(1.0f);
+        bb_graphics.g_SetColor(255.0f, 255.0f, 255.0f);
         
     }
     /**
@@ -34,10 +34,10 @@ class c_CreditsRemoved extends Object{
      */
     public final void p_OnUpdate(){
         if(this.m_pos.m_y > (float)this.m_dY){
-            this.m_pos.m_y = this.m_pos.m_y - (float)2.0;
+            this.m_pos.m_y = this.m_pos.m_y - 2.0f;
         }
         if(this.m_alpha > 0.01f){
-            this.m_alpha -= (float)0.005;
+            this.m_alpha -= 0.005f;
         }
     }
     public final void p_Start2(int x, int y, int v){

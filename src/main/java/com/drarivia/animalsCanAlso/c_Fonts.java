@@ -47,7 +47,7 @@ class c_Fonts extends Object{
 			String[] words = bb_std_lang.split(text, " ");
 			String[] w=words;
 			int _w=0;
-			while(_w<((String[])w).length){
+			while(_w<w.length){
 				String word=w[_w];
 				_w = _w + 1;
 				l += word.length()+1;

@@ -7,7 +7,7 @@ package com.drarivia.animalsCanAlso;
 class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 	static c_GameScene m_instance;
 	c_Image m_background=null;
-	boolean m_adsLoaded=(boolean)false;
+	boolean m_adsLoaded=false;
 	
 	public final c_GameScene m_GameScene_new(){
 		super.m_Scene_new();
@@ -108,7 +108,7 @@ class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 			m_adsLoaded=true;
 			// Skipped entirely once the removeAds product is bought.
 			if(!((c_PaymentService.m_instance.p_GetProduct("removeAds").p_IsPurchased())?true:false)){
-				bb_chartboost.g_ChartboostSetDelegate((c_GameScene)this);
+				bb_chartboost.g_ChartboostSetDelegate(this);
 				bb_chartboost.g_ChartboostStartSession("YOUR_CHARTBOOST_APP_ID","YOUR_CHARTBOOST_APP_SIGNATURE");
 				bb_chartboost.g_ChartboostCacheInterstitial("interstitial1");
 			}

@@ -5,7 +5,7 @@ package com.drarivia.animalsCanAlso;
  */
 abstract class c_GuiElement {
 	static c_TexturePacker m_gfx;
-	boolean m_isSelected=(boolean)false;
+	boolean m_isSelected=false;
 	c_Vector2D m_position=null;
 	int m_offsetX=0;
 	String m_gfxKey="button.png";
@@ -36,10 +36,10 @@ abstract class c_GuiElement {
 		if(m_position!=null){
 			// A negative scaleX mirrors the image to the left; the clamp moves the rectangle's
 			// left edge by width*scaleX, never less than -width.
-			return c_Collision.m_IntersectRect(m_position.m_x+(float)m_offsetX-(float)m_gfx.p_Get(m_gfxKey).p_HandleX()+(float)bb_math.g_Clamp((int)((float)m_gfx.p_Get(m_gfxKey).p_Width()*m_scaleX),-m_gfx.p_Get(m_gfxKey).p_Width(),0),m_position.m_y+(float)m_offsetY-(float)m_gfx.p_Get(m_gfxKey).p_HandleY(),(float)m_gfx.p_Get(m_gfxKey).p_Width()*bb_math.g_Abs2(m_scaleX),(float)m_gfx.p_Get(m_gfxKey).p_Height()*bb_math.g_Abs2(m_scaleY),(float)c_Application.m_GetMouseX(),(float)c_Application.m_GetMouseY(),2.0f,2.0f);
+			return c_Collision.m_IntersectRect(m_position.m_x+(float)m_offsetX-m_gfx.p_Get(m_gfxKey).p_HandleX()+(float)bb_math.g_Clamp((int)((float)m_gfx.p_Get(m_gfxKey).p_Width()*m_scaleX),-m_gfx.p_Get(m_gfxKey).p_Width(),0),m_position.m_y+(float)m_offsetY-m_gfx.p_Get(m_gfxKey).p_HandleY(),(float)m_gfx.p_Get(m_gfxKey).p_Width()*bb_math.g_Abs2(m_scaleX),(float)m_gfx.p_Get(m_gfxKey).p_Height()*bb_math.g_Abs2(m_scaleY),(float)c_Application.m_GetMouseX(),(float)c_Application.m_GetMouseY(),2.0f,2.0f);
 		}else{
 			// Without m_position, m_x and m_y are used and the rectangle is unscaled.
-			return c_Collision.m_IntersectRect(m_x+(float)m_offsetX-(float)m_gfx.p_Get(m_gfxKey).p_HandleX()+(float)bb_math.g_Clamp((int)((float)m_gfx.p_Get(m_gfxKey).p_Width()*m_scaleX),-m_gfx.p_Get(m_gfxKey).p_Width(),0),m_y+(float)m_offsetY-(float)m_gfx.p_Get(m_gfxKey).p_HandleY(),(float)m_gfx.p_Get(m_gfxKey).p_Width(),(float)m_gfx.p_Get(m_gfxKey).p_Height(),(float)c_Application.m_GetMouseX(),(float)c_Application.m_GetMouseY(),2.0f,2.0f);
+			return c_Collision.m_IntersectRect(m_x+(float)m_offsetX-m_gfx.p_Get(m_gfxKey).p_HandleX()+(float)bb_math.g_Clamp((int)((float)m_gfx.p_Get(m_gfxKey).p_Width()*m_scaleX),-m_gfx.p_Get(m_gfxKey).p_Width(),0),m_y+(float)m_offsetY-m_gfx.p_Get(m_gfxKey).p_HandleY(),(float)m_gfx.p_Get(m_gfxKey).p_Width(),(float)m_gfx.p_Get(m_gfxKey).p_Height(),(float)c_Application.m_GetMouseX(),(float)c_Application.m_GetMouseY(),2.0f,2.0f);
 		}
 	}
 	public abstract void p_OnUpdate2(float t_delta);

@@ -6,8 +6,8 @@ package com.drarivia.animalsCanAlso;
 class c_HeadNode extends c_Node {
 	public final c_HeadNode m_HeadNode_new(){
 		super.m_Node_new2();
-		m__succ=(c_HeadNode)this;
-		m__pred=(c_HeadNode)this;
+		m__succ=this;
+		m__pred=this;
 		return this;
 	}
 	public final c_Node p_GetNode(){

@@ -6,8 +6,8 @@ package com.drarivia.animalsCanAlso;
 class c_HeadNode2 extends c_Node5 {
 	public final c_HeadNode2 m_HeadNode_new(){
 		super.m_Node_new2();
-		m__succ=(c_HeadNode2)this;
-		m__pred=(c_HeadNode2)this;
+		m__succ=this;
+		m__pred=this;
 		return this;
 	}
 }

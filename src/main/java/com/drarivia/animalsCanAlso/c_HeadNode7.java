@@ -6,8 +6,8 @@ package com.drarivia.animalsCanAlso;
 class c_HeadNode7 extends c_Node19 {
 	public final c_HeadNode7 m_HeadNode_new(){
 		super.m_Node_new2();
-		m__succ=(c_HeadNode7)this;
-		m__pred=(c_HeadNode7)this;
+		m__succ=this;
+		m__pred=this;
 		return this;
 	}
 	public final c_Node19 p_GetNode(){

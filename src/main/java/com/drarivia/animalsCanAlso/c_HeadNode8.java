@@ -6,8 +6,8 @@ package com.drarivia.animalsCanAlso;
 class c_HeadNode8 extends c_Node21 {
 	public final c_HeadNode8 m_HeadNode_new(){
 		super.m_Node_new2();
-		m__succ=(c_HeadNode8)this;
-		m__pred=(c_HeadNode8)this;
+		m__succ=this;
+		m__pred=this;
 		return this;
 	}
 	public final c_Node21 p_GetNode(){

@@ -5,7 +5,7 @@ package com.drarivia.animalsCanAlso;
  */
 class c_HiddenLetter extends c_Letter implements c_Tweenable{
 	c_Tween m_animationTween=null;
-	boolean m_renderOnly=(boolean)false;
+	boolean m_renderOnly=false;
 	c_OpenLetter m_placedLetter=null;
 	
 	public final c_HiddenLetter m_HiddenLetter_new(int t_id){
@@ -14,11 +14,11 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 		m_gfxKey="letter_bg_locked.png";
 		m_animationTween=new c_Tween().m_Tween_new();
 		// The tween's value 0 maps to m_offsetY through SetValue and GetValue2.
-		m_animationTween.p_Add6((c_Tweenable)this,0).p_ToValue(-60.0f);
+		m_animationTween.p_Add6(this,0).p_ToValue(-60.0f);
 		m_animationTween.p_SetDurationInFrames(10);
 		m_animationTween.p_SetTransition(c_TransitionManager.m_GetInstance().p_Get2(6));
 		// Restarts from the current offset and slides back to 0 over 10 frames.
-		m_animationTween.p_GetTweenValue((c_Tweenable)this,0).p_FromCurrentValue().p_ToValue(0.0f);
+		m_animationTween.p_GetTweenValue(this,0).p_FromCurrentValue().p_ToValue(0.0f);
 		return this;
 	}
 	public final void p_SetCoords(){
@@ -67,7 +67,7 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 		if(m_letter.compareTo(" ")!=0){
 			if(m_renderOnly){
 				bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
-				c_Fonts.m_Get("small").p_DrawText2("-",m_x-c_Fonts.m_Get("small").p_GetTxtWidth2("-")/2.0f+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()/2)+2.0f,(float)m_offsetY+m_y-5.0f-(float)(c_Fonts.m_Get("small").p_GetFontHeight()/2)+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Height()/2));
+				c_Fonts.m_Get("small").p_DrawText2("-",m_x-c_Fonts.m_Get("small").p_GetTxtWidth2("-")/2.0f+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()/2)+2.0f,(float)m_offsetY+m_y-5.0f-c_Fonts.m_Get("small").p_GetFontHeight()/2+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Height()/2));
 				bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 			}else{
 				super.p_OnRender();
@@ -76,7 +76,7 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 						// Solved letters draw green, and white is set again afterwards.
 						bb_graphics.g_SetColor(182.0f,255.0f,0.0f);
 					}
-					c_Fonts.m_Get("small").p_DrawText2(m_placedLetter.m_letter,m_x-c_Fonts.m_Get("small").p_GetTxtWidth2(m_placedLetter.m_letter)/2.0f+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()/2)+2.0f,(float)m_offsetY+m_y-5.0f-(float)(c_Fonts.m_Get("small").p_GetFontHeight()/2)+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Height()/2));
+					c_Fonts.m_Get("small").p_DrawText2(m_placedLetter.m_letter,m_x-c_Fonts.m_Get("small").p_GetTxtWidth2(m_placedLetter.m_letter)/2.0f+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()/2)+2.0f,(float)m_offsetY+m_y-5.0f-c_Fonts.m_Get("small").p_GetFontHeight()/2+(float)(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Height()/2));
 					bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 				}
 			}

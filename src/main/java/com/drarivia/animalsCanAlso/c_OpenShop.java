@@ -13,7 +13,7 @@ class c_OpenShop extends c_Button{
 	
 	public void p_OnRender(){
 		super.p_OnRender();
-		c_Fonts.m_Get("tiny").p_DrawText2(String.valueOf(c_Player.m_GetInstance().m_credits),(m_x + ((float)c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width() + 40 - (float)c_Fonts.m_Get("tiny").p_GetTxtWidth2(String.valueOf(c_Player.m_GetInstance().m_credits)))/2), m_y+m_offsetY + 10);
+		c_Fonts.m_Get("tiny").p_DrawText2(String.valueOf(c_Player.m_GetInstance().m_credits),(m_x + ((float)c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width() + 40 - c_Fonts.m_Get("tiny").p_GetTxtWidth2(String.valueOf(c_Player.m_GetInstance().m_credits)))/2), m_y+m_offsetY + 10);
 	}
 	
 	public void p_OnClickUp(){

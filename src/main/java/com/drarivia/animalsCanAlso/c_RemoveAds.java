@@ -13,9 +13,9 @@ class c_RemoveAds extends c_Button{
 		bb_graphics.g_SetColor(0.0f,255.0f,0.0f);
 		// The "+100" label is centred on x+215 by subtracting half its width, and it moves down
 		// with the press offset.
-		c_Fonts.m_Get("tiny").p_DrawText2("+100",((float)(m_x))+215.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("+100")/2.0f,((float)(m_y))+51.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2("+100",m_x+215.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("+100")/2.0f,m_y+51.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(128.0f,128.0f,128.0f);
-		c_Fonts.m_Get("tiny").p_DrawText2("0.99 $",((float)(m_x))+240.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("0.99 $")/2.0f,((float)(m_y))+85.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2("0.99 $",m_x+240.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("0.99 $")/2.0f,m_y+85.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	}
 	public final void p_OnClickUp(){

@@ -63,14 +63,14 @@ class c_RemoveLetter extends c_Button implements c_Tweenable{
 		// The 40 threshold matches the "-40" cost shown below; only the picture changes, and
 		// clicks are not blocked here.
 		if(c_Player.m_GetInstance().m_credits<40){
-			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("disabled_"+m_gfxKey),((float)(m_x))+((float)(m_offsetX)),((float)(m_y))+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
+			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("disabled_"+m_gfxKey),m_x+((float)(m_offsetX)),m_y+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
 		}else{
-			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get(m_gfxKey),((float)(m_x))+((float)(m_offsetX)),((float)(m_y))+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
+			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get(m_gfxKey),m_x+((float)(m_offsetX)),m_y+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
 		}
-		c_Fonts.m_Get("tiny").p_DrawText2(c_Player.m_GetInstance().m_selectLang[1],((float)(m_x))+100.0f,((float)(m_y))+20.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2(c_Player.m_GetInstance().m_selectLang[1],m_x+100.0f,m_y+20.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(255.0f,0.0f,0.0f);
 		// The cost label is right-aligned so that it ends at x+140.
-		c_Fonts.m_Get("tiny").p_DrawText2("-40",((float)(m_x))+140.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("-40"),((float)(m_y))+50.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2("-40",m_x+140.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("-40"),m_y+50.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	}
 }

@@ -59,15 +59,15 @@ class c_RevalLetter extends c_Button implements c_Tweenable{
 		// The 60 threshold matches the "-60" cost label; only the picture changes, and clicks are
 		// not blocked here.
 		if(c_Player.m_GetInstance().m_credits<60){
-			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("disabled_"+m_gfxKey),((float)(m_x))+((float)(m_offsetX)),((float)(m_y))+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
+			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("disabled_"+m_gfxKey),m_x+((float)(m_offsetX)),m_y+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
 		}else{
-			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get(m_gfxKey),((float)(m_x))+((float)(m_offsetX)),((float)(m_y))+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
+			bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get(m_gfxKey),m_x+((float)(m_offsetX)),m_y+((float)(m_offsetY)),m_rotation,m_scaleX,m_scaleY,0);
 		}
 		// The label is right-aligned so that it ends at x+280, and the cost is right-aligned so
 		// that it ends at x+265.
-		c_Fonts.m_Get("tiny").p_DrawText2(c_Player.m_GetInstance().m_selectLang[2],((float)(m_x))+280.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2(c_Player.m_GetInstance().m_selectLang[2]),((float)(m_y))+20.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2(c_Player.m_GetInstance().m_selectLang[2],m_x+280.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2(c_Player.m_GetInstance().m_selectLang[2]),m_y+20.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(255.0f,0.0f,0.0f);
-		c_Fonts.m_Get("tiny").p_DrawText2("-60",((float)(m_x))+265.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("-60"),((float)(m_y))+50.0f+((float)(m_offsetY)));
+		c_Fonts.m_Get("tiny").p_DrawText2("-60",m_x+265.0f-c_Fonts.m_Get("tiny").p_GetTxtWidth2("-60"),m_y+50.0f+((float)(m_offsetY)));
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	}
 }

@@ -51,7 +51,7 @@ abstract class c_Scene
 			if(t_gui.p_IsSelected()){
 				t_gui.p_HandleEvent();
 			}
-			t_gui.p_OnUpdate2((float)(t_deltaFloat));
+			t_gui.p_OnUpdate2(t_deltaFloat);
 			// skipNextUpdate is one-shot and is cleared here; skipFollowingUpdates stays set.
 			// Either one also skips every game layer this frame.
 			if(t_gui.m_skipNextUpdate){
@@ -66,7 +66,7 @@ abstract class c_Scene
 		c_NodeEnumerator t_2=m_gameLayers.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
 			c_Node11 t_layer=t_2.p_NextObject();
-			t_layer.p_Value().p_OnUpdate2((float)(t_deltaFloat));
+			t_layer.p_Value().p_OnUpdate2(t_deltaFloat);
 		}
 	}
 	public void p_OnRender()

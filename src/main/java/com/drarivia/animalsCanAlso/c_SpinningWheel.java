@@ -31,7 +31,7 @@ class c_SpinningWheel extends c_Actor{
 	 * Three full turns plus a random angle, slowing down towards the end.
 	 */
 	public final void p_StartSpin(){
-		p_RotateTo(m_sprite.m_rotation+1080.0f+(float)bb_random.g_Rnd2(0.0f,360.0f)).p_SetDurationInFrames(120).p_SetTransition(c_TransitionManager.m_GetInstance().p_EaseOut(2)).p_SetOnFinishedCallback(this);
+		p_RotateTo(m_sprite.m_rotation+1080.0f+bb_random.g_Rnd2(0.0f,360.0f)).p_SetDurationInFrames(120).p_SetTransition(c_TransitionManager.m_GetInstance().p_EaseOut(2)).p_SetOnFinishedCallback(this);
 	}
 	public final boolean p_IsReady(){
 		return !p_IsTimelineActive(1);

@@ -24,7 +24,7 @@ class c_TextButton extends c_Button {
 	public final void p_OnRender() {
 		// The middle area starts one pixel inside the left side piece and is scaled horizontally
 		// by m_width + 2, so it overlaps both sides.
-		bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("textButtonArea.png"), (float)(m_x + m_offsetX) + (float)(c_GuiElement.m_gfx.p_Get("textButton_side.png").p_Width()) - 1.0f, (float)(m_y + m_offsetY), 0.0f, m_width + 2, 1.0f, 0);
+		bb_graphics.g_DrawImage2(c_GuiElement.m_gfx.p_Get("textButtonArea.png"), m_x + m_offsetX + (float)(c_GuiElement.m_gfx.p_Get("textButton_side.png").p_Width()) - 1.0f, m_y + m_offsetY, 0.0f, m_width + 2, 1.0f, 0);
 		bb_graphics.g_DrawImage(c_GuiElement.m_gfx.p_Get("textButton_side.png"), m_x + m_offsetX, m_y + m_offsetY, 0);
 		// The right side is the left image mirrored with x scale -1, so it is placed at its far
 		// edge.

@@ -20,7 +20,7 @@ class c_TransitionManager extends Object{
 	}
 	public final c_Transition p_CreateTransitionInstanceById(int t_id){
 		// Ids outside 0..10 are reported here, before the switch and the array index below.
-		if(t_id>(int)m_transitions.length-1 || t_id<0){
+		if(t_id>m_transitions.length-1 || t_id<0){
 			bb_std_lang.error("[Invalid Transition-id]");
 		}
 		// Each call builds a new instance and overwrites the cached slot for that id.

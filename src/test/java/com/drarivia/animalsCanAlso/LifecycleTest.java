@@ -87,13 +87,13 @@ public class LifecycleTest extends GameTest{
 		t_c.p_Set7("a",10);
 		t_c.p_Set7("a",5);
 		t_c.p_Extend("a",0);
-		assertEquals(t_now+15,(int)t_c.m_cooldowns.p_Get("a"));
+		assertEquals(t_now+15,t_c.m_cooldowns.p_Get("a"));
 		t_c.p_Reset2("a",2);
-		assertEquals(t_now+2,(int)t_c.m_cooldowns.p_Get("a"));
+		assertEquals(t_now+2,t_c.m_cooldowns.p_Get("a"));
 		run(3000);
 		assertFalse(t_c.p_IsActive2("a"));
 		t_c.p_Extend("a",4);
-		assertEquals(t_now+3+4,(int)t_c.m_cooldowns.p_Get("a"));
+		assertEquals(t_now+3+4,t_c.m_cooldowns.p_Get("a"));
 		assertTrue(t_c.p_IsActive2("a"));
 	}
 }
