@@ -60,35 +60,34 @@ class c_Actor implements c_Updateable2, c_Tweenable, c_Renderable, c_Shape, c_Ga
 	 * other code reads as 0. Keep these codes in step with p_SetValue.
 	 */
 	public float p_GetValue2(int t_type){
-		int t_2=t_type;
-		if(t_2==0){
+		if(t_type==0){
 			return m_sprite.m_alpha;
 		}else{
-			if(t_2==1){
+			if(t_type==1){
 				return m_sprite.m_rotation;
 			}else{
-				if(t_2==2){
+				if(t_type==2){
 					return m_sprite.m_zoom.m_x;
 				}else{
-					if(t_2==3){
+					if(t_type==3){
 						return m_sprite.m_zoom.m_y;
 					}else{
-						if(t_2==4){
+						if(t_type==4){
 							return m_sprite.m_position.m_x;
 						}else{
-							if(t_2==5){
+							if(t_type==5){
 								return m_sprite.m_position.m_y;
 							}else{
-								if(t_2==6){
+								if(t_type==6){
 									return m_sprite.m_frame;
 								}else{
-									if(t_2==7){
+									if(t_type==7){
 										return (float)(m_sprite.m_color.m_r);
 									}else{
-										if(t_2==8){
+										if(t_type==8){
 											return (float)(m_sprite.m_color.m_g);
 										}else{
-											if(t_2==9){
+											if(t_type==9){
 												return (float)(m_sprite.m_color.m_b);
 											}else{
 												return 0.0f;
@@ -129,35 +128,34 @@ class c_Actor implements c_Updateable2, c_Tweenable, c_Renderable, c_Shape, c_Ga
 	 * ignored.
 	 */
 	public void p_SetValue(int t_type,float t_val){
-		int t_1=t_type;
-		if(t_1==0){
+		if(t_type==0){
 			m_sprite.m_alpha=t_val;
 		}else{
-			if(t_1==1){
+			if(t_type==1){
 				m_sprite.m_rotation=t_val;
 			}else{
-				if(t_1==2){
+				if(t_type==2){
 					m_sprite.m_zoom.m_x=t_val;
 				}else{
-					if(t_1==3){
+					if(t_type==3){
 						m_sprite.m_zoom.m_y=t_val;
 					}else{
-						if(t_1==4){
+						if(t_type==4){
 							m_sprite.m_position.m_x=t_val;
 						}else{
-							if(t_1==5){
+							if(t_type==5){
 								m_sprite.m_position.m_y=t_val;
 							}else{
-								if(t_1==6){
+								if(t_type==6){
 									m_sprite.m_frame=t_val;
 								}else{
-									if(t_1==7){
+									if(t_type==7){
 										m_sprite.m_color.m_r=(int)(t_val);
 									}else{
-										if(t_1==8){
+										if(t_type==8){
 											m_sprite.m_color.m_g=(int)(t_val);
 										}else{
-											if(t_1==9){
+											if(t_type==9){
 												m_sprite.m_color.m_b=(int)(t_val);
 											}
 										}

@@ -53,8 +53,7 @@ class c_CooldownManager extends Object{
 			if(this.m_cooldowns.p_Contains(key)){
 				this.p_Extend(key, seconds);
 			}else{
-				int v = seconds + Device.GetTimestamp(); 
-				this.m_cooldowns.p_Add4(key, v);			
+				this.m_cooldowns.p_Add4(key, seconds + Device.GetTimestamp());			
 			}
 		}
 	}
@@ -63,8 +62,7 @@ class c_CooldownManager extends Object{
 	 */
 	public final void p_Reset2(String key, int seconds){//started again
 		if(!key.equals("") && this.m_cooldowns.p_Contains(key)){
-			int v = seconds + Device.GetTimestamp();
-			this.m_cooldowns.p_Set7(key, v);			 
+			this.m_cooldowns.p_Set7(key, seconds + Device.GetTimestamp());			 
 		}
 	}
 }

@@ -11,7 +11,6 @@ class c_Fonts extends Object{
 	 * Loads fonts/<key>.txt; a key that already exists returns false and keeps the old font.
 	 */
 	public static boolean m_AddFont(String key){
-		boolean added=false;
 		if(m_fonts.p_Contains(key)){
 			bb_std_lang.print("[key: " + key + " already exists]");
 			return false;
@@ -21,9 +20,8 @@ class c_Fonts extends Object{
 			bb_std_lang.print("[Error creating bitmapFont]");
 			return false;
 		}else{
-			added = m_fonts.p_Add7(key, ft);
+			return m_fonts.p_Add7(key, ft);
 		}
-		return added;
 	}
 	/**
 	 * Loads the font on first request; can still return null if loading fails.
@@ -45,10 +43,9 @@ class c_Fonts extends Object{
 			int l=0;
 			String nt="";
 			String[] words = bb_std_lang.split(text, " ");
-			String[] w=words;
 			int _w=0;
-			while(_w<w.length){
-				String word=w[_w];
+			while(_w<words.length){
+				String word=words[_w];
 				_w = _w + 1;
 				l += word.length()+1;
 				if(l>=maxWidth){

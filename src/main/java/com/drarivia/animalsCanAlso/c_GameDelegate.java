@@ -71,11 +71,10 @@ class c_GameDelegate extends BBGameDelegate{
 	public final void KeyEvent(int event,int data){
 		this.m__input.p_KeyEvent(event,data);
 		if(event==1){
-			int t_1=data;
-			if(t_1==432){
+			if(data==432){
 				bb_app.g__app.p_OnClose();
 			}else{
-				if(t_1==416){
+				if(data==416){
 					bb_app.g__app.p_OnBack();
 				}
 			}

@@ -80,10 +80,10 @@ class c_PaymentProviderMonkeyStore implements c_PaymentProvider,c_IOnOpenStoreCo
 	}
 	@Override public void p_OnBuyProductComplete(int status, c_Product product){
 		if(status==0){
-			int t_1=product.p_Type();
-			if(t_1==1){
+			int t_type=product.p_Type();
+			if(t_type==1){
 				m_purchases.p_SetInt(product.p_Identifier(),m_purchases.p_GetInt(product.p_Identifier(),0)+1);
-			}else if(t_1==2){
+			}else if(t_type==2){
 				m_purchases.p_SetInt(product.p_Identifier(),1);
 			}
 			p_SavePurchases();
@@ -92,10 +92,9 @@ class c_PaymentProviderMonkeyStore implements c_PaymentProvider,c_IOnOpenStoreCo
 	@Override public void p_OnGetOwnedProductsComplete(int status, c_Product[] products){
 		if(status==0){
 			if(products.length!=0){
-				c_Product[] t_=products;
 				int t_2=0;
-				while(t_2<t_.length){
-					c_Product product=t_[t_2];
+				while(t_2<products.length){
+					c_Product product=products[t_2];
 					t_2=t_2+1;
 					m_purchases.p_SetInt(product.p_Identifier(),1);
 				}

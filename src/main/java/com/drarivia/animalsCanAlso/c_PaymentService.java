@@ -41,8 +41,7 @@ class c_PaymentService implements c_Updateable,c_IOnPostRender{
 		
 		if(m_instance!=null && m_instance.m_iniFile.compareTo(iniFile)!=0) m_instance=null;
 		if(m_instance==null){
-			c_PaymentService t_service=new c_PaymentService().m_PaymentService_new();
-			m_instance=t_service;
+			m_instance=new c_PaymentService().m_PaymentService_new();
 			m_instance.m_iniFile=iniFile;
 			
 			c_IniReader t_ini=c_IniReader.m_Load(iniFile);

@@ -20,8 +20,7 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 		m_language=c_Registry.m_Get("language",p__getCurrentLangAsInt());
 		p_SetSelectedLangString();
 		m_creditAddTween=new c_Tween().m_Tween_new();
-		c_Tween t_=m_creditAddTween;
-		t_.p_Add6(this,0).p_FromValue(0.0f).p_ToValue(0.0f);
+		m_creditAddTween.p_Add6(this,0).p_FromValue(0.0f).p_ToValue(0.0f);
 		m_creditAddTween.p_SetDurationInFrames(100);
 		m_creditAddTween.p_SetTransition(c_TransitionManager.m_GetInstance().p_EaseIn(0));
 		m_creditAddTween.p_SetOnFinishedCallback(this);
@@ -130,40 +129,39 @@ class c_Player implements c_OnTweenFinished,c_Tweenable{
 	}
 	
 	public void p_SetSelectedLangString(){
-		int t_1=m_language;
-		if(t_1==0){
+		if(m_language==0){
 			m_selectLang[0]="Sprache w\u00e4hlen";
 			m_selectLang[1]="Falschen Buchstaben entfernen";
 			m_selectLang[2]="Richtigen Buchstaben aufdecken";
-		}else if(t_1==1){
+		}else if(m_language==1){
 			m_selectLang[0]="Select language";
 			m_selectLang[1]="Remove wrong letter";
 			m_selectLang[2]="Reveal correct letter";
-		}else if(t_1==2){
+		}else if(m_language==2){
 			m_selectLang[0]="choisir une langue";
 			m_selectLang[1]="Supprimer la lettre fausse";
 			m_selectLang[2]="R\u00e9v\u00e9ler la lettre correcte";
-		}else if(t_1==3){
+		}else if(m_language==3){
 			m_selectLang[0]="Scegli una lingua";
 			m_selectLang[1]="Rimuovi la lettera sbagliata";
 			m_selectLang[2]="Mostra la lettera corretta";
-		}else if(t_1==4){
+		}else if(m_language==4){
 			m_selectLang[0]="Elija un idioma";
 			m_selectLang[1]="Eliminar letra equivocada";
 			m_selectLang[2]="Revelar letra correcta";
-		}else if(t_1==5){
+		}else if(m_language==5){
 			m_selectLang[0]="Kies een taal";
 			m_selectLang[1]="Verwijder verkeerde brief";
 			m_selectLang[2]="Onthul juiste brief";
-		}else if(t_1==6){
+		}else if(m_language==6){
 			m_selectLang[0]="Выберите язык";
 			m_selectLang[1]="Удалите неправильную букву";
 			m_selectLang[2]="Найдите правильную букву";
-		}else if(t_1==7){
+		}else if(m_language==7){
 			m_selectLang[0]="bir dil seçin";
 			m_selectLang[1]="Yanlış harfi kaldır";
 			m_selectLang[2]="Doğru harfi göster";
-		}else if(t_1==8){
+		}else if(m_language==8){
 			m_selectLang[0]="Selecionar idioma";
 			m_selectLang[1]="Remover letra errada";
 			m_selectLang[2]="Revelar letra correta";

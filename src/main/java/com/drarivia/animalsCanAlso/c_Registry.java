@@ -16,10 +16,9 @@ class c_Registry{
 			return;
 		}
 		final String[] t_records=bb_std_lang.split(t_data,"--CONFIG::SEPARATOR--");
-		final String[] t_=t_records;
 		int t_2=0;
-		while(t_2<t_.length){
-			final String t_record=t_[t_2];
+		while(t_2<t_records.length){
+			final String t_record=t_records[t_2];
 			t_2=t_2+1;
 			final String[] t_parts=bb_std_lang.split(t_record,"--CONFIG::DELIMITER--");
 			// A record without a delimiter, or with a non-numeric value, throws here and stops

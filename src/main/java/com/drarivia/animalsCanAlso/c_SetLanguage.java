@@ -22,32 +22,31 @@ class c_SetLanguage extends c_Button
 		this.m_y=150.0f+(float)(Math.floor((float)(m_langCount/3)))*(100+c_Scene.m_gfx.p_Get(m_gfxKey).p_Height())+c_Scene.m_gfx.p_Get(m_gfxKey).p_Height()/2;
 		c_GuiElement.m_GfxSetMidHandle(m_gfxKey);
 		m_langCount+=1;
-		int t_=m_language;
-		if(t_==0){
+		if(m_language==0){
 			m_txt="Deutsch";
 		}else{
-			if(t_==1){
+			if(m_language==1){
 				m_txt="English";
 			}else{
-				if(t_==2){
+				if(m_language==2){
 					m_txt="Fran\u00e7ais";
 				}else{
-					if(t_==3){
+					if(m_language==3){
 						m_txt="Italiano";
 					}else{
-						if(t_==4){
+						if(m_language==4){
 							m_txt="Espa\u00f1ol";
 						}else{
-							if(t_==5){
+							if(m_language==5){
 								m_txt="Nederlands";
 							}else{
-								if(t_==6){
+								if(m_language==6){
 									m_txt="\u0440\u0443\u0441\u0441\u043a\u0438\u0439";
 								}else{
-									if(t_==7){
+									if(m_language==7){
 										m_txt="T\u00fcrk";
 									}else{
-										if(t_==8){
+										if(m_language==8){
 											m_txt="Portugu\u00eas";
 										}else{
 											// Ids outside 0 to 8 are labelled English.

@@ -85,10 +85,9 @@ class c_Timeline implements c_Playable {
 		boolean t_allTweensFinished = true;
 		// Update all tweens in this step
 		c_Playable[] t_stepTweens = m_tweens.p_Get2(m_currentStep);
-		c_Playable[] t_ = t_stepTweens;
 		int t_2 = 0;
-		while (t_2 < t_.length) {
-			c_Playable t_tween = t_[t_2];
+		while (t_2 < t_stepTweens.length) {
+			c_Playable t_tween = t_stepTweens[t_2];
 			t_2 = t_2 + 1;
 			if (!t_tween.p_IsPlaying()) {
 				t_tween.p_Start();

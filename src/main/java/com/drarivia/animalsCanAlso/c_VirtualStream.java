@@ -35,8 +35,8 @@ class c_VirtualStream extends Object{
 	public final String p_ReadLine(){
 		String t_result="";
 		for(int t_p=m_pos;t_p<=m_stream.length()-1;++t_p){
-			int t_7=m_stream.charAt(t_p);
-			if(t_7==13 || t_7==10){
+			int t_char=m_stream.charAt(t_p);
+			if(t_char==13 || t_char==10){
 				t_result=bb_std_lang.slice(m_stream,m_pos,t_p+1);
 				m_pos=t_p+1;
 				return t_result;

@@ -26,15 +26,14 @@ class c_XMLAttributeQuery extends Object{
 				t_isEscaped=false;
 				t_buffer.p_Add(t_queryAsc);
 			}else{
-				int t_6=t_queryAsc;
 				// '&' ends an item, '=' ends the id, '@' marks a special id, '\' escapes the next char
-				if(t_6==38){
+				if(t_queryAsc==38){
 					t_processBuffer=true;
 					t_processItem=true;
-				}else if(t_6==61){
+				}else if(t_queryAsc==61){
 					t_processBuffer=true;
 					t_hasEquals=true;
-				}else if(t_6==64){
+				}else if(t_queryAsc==64){
 					if(!t_hasId){
 						if(t_buffer.p_Length()==0){
 							t_hasSepcial=true;
@@ -42,7 +41,7 @@ class c_XMLAttributeQuery extends Object{
 					}else{
 						t_buffer.p_Add(t_queryAsc);
 					}
-				}else if(t_6==92){
+				}else if(t_queryAsc==92){
 					t_isEscaped=true;
 				}else if(t_hasId || t_queryAsc==45 || t_queryAsc==95 || t_queryAsc>=48 && t_queryAsc<=57 || t_queryAsc>=65 && t_queryAsc<=90 || t_queryAsc>=97 && t_queryAsc<=122){
 					t_buffer.p_Add(t_queryAsc);
