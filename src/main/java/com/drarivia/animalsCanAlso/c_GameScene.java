@@ -25,17 +25,16 @@ class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 		p_AddGameObjectToGameLayer("main",c_Riddle.m_GetInstance());
 		{
 			int t_i=0;
-			// Registers exactly 14 open letters; the array must hold at least that many or this
-			// throws.
-			while(t_i<14){
+			// Registers every open letter of the tray.
+			while(t_i<c_Riddle.m_GetInstance().m_openLetters.length){
 				p_AddGuiElement(c_Riddle.m_GetInstance().m_openLetters[t_i]);
 				t_i=t_i+1;
 			}
 		}
 		{
 			int t_i2=0;
-			// Registers exactly 12 hidden letter slots, the most a riddle answer can show.
-			while(t_i2<12){
+			// Registers every hidden letter slot, the most a riddle answer can show.
+			while(t_i2<c_Riddle.m_GetInstance().m_hiddenLetters.length){
 				p_AddGuiElement(c_Riddle.m_GetInstance().m_hiddenLetters[t_i2]);
 				t_i2=t_i2+1;
 			}

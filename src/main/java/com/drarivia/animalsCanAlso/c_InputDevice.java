@@ -49,7 +49,7 @@ class c_InputDevice{
 		m__mouseY=t_y;
 	}
 	public final void p_TouchEvent(int t_event,int t_data,float t_x,float t_y){
-		if(t_data>=0 && t_data<32 && t_event>=7 && t_event<=9){
+		if(t_data>=0 && t_data<m__touchDown.length && t_event>=7 && t_event<=9){
 			m__events.add(new float[]{(float)t_event,(float)t_data,t_x,t_y});
 		}
 	}

@@ -25,7 +25,7 @@ class c_Riddle extends c_Actor
 		this.m_hiddenLetters = new c_HiddenLetter[12];
 		this.m_openLetters = new c_OpenLetter[14];
 		c_SoundManager.m_GetInstance().p_Add2("revealTile");
-		this.m_overlay = bb_graphics.g_LoadImage2("gfx/overlay.png",100,100,this.m_tileStates.length,1);
+		this.m_overlay = bb_graphics.g_LoadImage2("gfx/overlay.png",this.m_tileWidth,this.m_tileHeight,this.m_tileStates.length,1);
 		this.p_Init2();
 		this.m_revealEffect = (new c_CreditsRemoved()).m_CreditsRemoved_new();
 		return this;
@@ -77,7 +77,7 @@ class c_Riddle extends c_Actor
 			c_Registry.m_Save();
 		}
 		// The riddle picture is cut into 35 frames of 100x100, one per tile, matching the overlay.
-		this.m_riddleImg=bb_graphics.g_LoadImage2("gfx/riddles/"+String.valueOf(this.m_currentRiddleId)+".jpg",100,100,this.m_tileStates.length,1);
+		this.m_riddleImg=bb_graphics.g_LoadImage2("gfx/riddles/"+String.valueOf(this.m_currentRiddleId)+".jpg",this.m_tileWidth,this.m_tileHeight,this.m_tileStates.length,1);
 		this.m_isSolved=false;
 	}
 	public final int p_GetLength()
@@ -248,7 +248,7 @@ class c_Riddle extends c_Actor
 	}
 	public final void p_CreateRiddle()
 	{
-		if(this.p_GetLength()>12){
+		if(this.p_GetLength()>this.m_hiddenLetters.length){
 			this.p_InitNextRiddle(true);
 			return;
 		}
@@ -303,11 +303,11 @@ class c_Riddle extends c_Actor
 	}
 	public final void p_AddLetters()
 	{
-		for(int i=0;i<14;i=i+1)
+		for(int i=0;i<this.m_openLetters.length;i=i+1)
 		{
 			this.m_openLetters[i]=(new c_OpenLetter()).m_OpenLetter_new(i);
 		}
-		for(int i2=0;i2<12;i2=i2+1)
+		for(int i2=0;i2<this.m_hiddenLetters.length;i2=i2+1)
 		{
 			// The 12 hidden slots cap the solution length; CreateRiddle skips to the next riddle
 			// when the current one is longer than 12 characters.
@@ -498,7 +498,7 @@ class c_Riddle extends c_Actor
 		if(this.m_currentRiddleId==this.m_riddles.length-2){
 			c_SoundManager.m_GetInstance().p_Add2("allDone");
 		}
-		this.m_riddleImg=bb_graphics.g_LoadImage2("gfx/riddles/"+String.valueOf(this.m_currentRiddleId)+".jpg",100,100,this.m_tileStates.length,1);
+		this.m_riddleImg=bb_graphics.g_LoadImage2("gfx/riddles/"+String.valueOf(this.m_currentRiddleId)+".jpg",this.m_tileWidth,this.m_tileHeight,this.m_tileStates.length,1);
 		c_Registry.m_Set("currentRiddleId",this.m_currentRiddleId);
 		c_Registry.m_Save();
 		if(firstRun){
