@@ -11,23 +11,23 @@ interface c_ChartboostDelegate {
 	 */
 	boolean p_shouldRequestInterstitialsInFirstSession();
 
-	public abstract boolean p_shouldRequestInterstitial(String paramString);
+	boolean p_shouldRequestInterstitial(String t_location);
 
-	public abstract boolean p_shouldDisplayInterstitial(String paramString);
+	boolean p_shouldDisplayInterstitial(String t_location);
 
-	void p_didCacheInterstitial(String paramString);
+	void p_didCacheInterstitial(String t_location);
 
-	void p_didFailToLoadInterstitial(String paramString);
+	void p_didFailToLoadInterstitial(String t_location);
 
-	void p_didFailToLoadUrl(String paramString);
+	void p_didFailToLoadUrl(String t_url);
 
-	void p_didDismissInterstitial(String paramString);
+	void p_didDismissInterstitial(String t_location);
 
-	void p_didCloseInterstitial(String paramString);
+	void p_didCloseInterstitial(String t_location);
 
-	void p_didClickInterstitial(String paramString);
+	void p_didClickInterstitial(String t_location);
 
-	void p_didShowInterstitial(String paramString);
+	void p_didShowInterstitial(String t_location);
 
 	boolean p_shouldDisplayLoadingViewForMoreApps();
 

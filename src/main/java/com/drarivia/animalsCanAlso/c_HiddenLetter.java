@@ -24,9 +24,9 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 	public final void p_SetCoords(){
 		// Centres the word on 640 pixels: 5 letters of width 60 give a row of 320, start 160, plus
 		// 62.
-		int t_t1=c_Riddle.m_GetInstance().m_riddles[c_Riddle.m_GetInstance().m_currentRiddleId].length()*(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()+4);
-		int t_t2=(640-t_t1)/2;
-		m_x=(float)(t_t2+62+m_id*(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()+4));
+		int t_rowWidth=c_Riddle.m_GetInstance().m_riddles[c_Riddle.m_GetInstance().m_currentRiddleId].length()*(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()+4);
+		int t_left=(640-t_rowWidth)/2;
+		m_x=(float)(t_left+62+m_id*(c_GuiElement.m_gfx.p_Get(m_gfxKey).p_Width()+4));
 		m_y=603.0f;
 	}
 	public final boolean p_IsBlocked(){

@@ -238,9 +238,9 @@ class c_Riddle extends c_Actor
 			c_HiddenLetter[] hidden=this.m_hiddenLetters;
 			for(int k=0;k<hidden.length;k=k+1)
 			{
-				c_HiddenLetter l2=hidden[k];
-				if(l2.p_IsBlocked() && l2.m_placedLetter==returnLetter){
-					l2.m_placedLetter=null;
+				c_HiddenLetter slot=hidden[k];
+				if(slot.p_IsBlocked() && slot.m_placedLetter==returnLetter){
+					slot.m_placedLetter=null;
 				}
 			}
 		}
@@ -316,25 +316,25 @@ class c_Riddle extends c_Actor
 	}
 	public final void p_CheckSolveState()
 	{
-		boolean val=true;
+		boolean solved=true;
 		for(int i=0;i<this.p_GetLength();i=i+1)
 		{
 			if(this.m_hiddenLetters[i].p_IsActive() && !(this.m_hiddenLetters[i].p_IsSolved())){
 				if(!(this.m_hiddenLetters[i].p_IsBlocked())){
-					val=false;
+					solved=false;
 					break;
 				}
 				else{
 					// Correct only when the letter placed in slot i equals character i of the
 					// solution; hidden slot indexes match character positions one to one.
 					if(this.m_hiddenLetters[i].m_placedLetter.m_letter.compareTo(String.valueOf(this.m_riddles[this.m_currentRiddleId].charAt(i)))!=0){
-						val=false;
+						solved=false;
 						break;
 					}
 				}
 			}
 		}
-		this.m_isSolved=val;
+		this.m_isSolved=solved;
 		if(!this.m_isSolved){
 			c_SoundManager.m_GetInstance().p_Play("wrong");
 		}
@@ -391,33 +391,33 @@ class c_Riddle extends c_Actor
 				}
 			}
 		}
-		c_List8 remove=(new c_List8()).m_List_new();
-		c_List8 hret=(new c_List8()).m_List_new();
+		c_List8 placedLetters=(new c_List8()).m_List_new();
+		c_List8 trayLetters=(new c_List8()).m_List_new();
 		c_Enumerator8 possibleIt=l.p_ObjectEnumerator();
 		while(possibleIt.p_HasNext())
 		{
 			c_OpenLetter it=possibleIt.p_NextObject();
 			if(it.m_isActive){
-				hret.p_AddLast8(it);
+				trayLetters.p_AddLast8(it);
 			}
 			else{
 				if(!(it.m_isSolved)){
-					remove.p_AddLast8(it);
+					placedLetters.p_AddLast8(it);
 				}
 			}
 		}
 		// Letters still in the tray are removed first; a wrongly placed letter is pulled out of
 		// its slot only when the tray has no surplus left.
-		if(hret.p_Count()==0){
-			if(remove.p_Count()==0){
+		if(trayLetters.p_Count()==0){
+			if(placedLetters.p_Count()==0){
 				return;
 			}
-			c_HiddenLetter hl=this.p__getHiddenLetterByOpenLetter(remove.p_First());
+			c_HiddenLetter hl=this.p__getHiddenLetterByOpenLetter(placedLetters.p_First());
 			hl.m_placedLetter.p_Remove2();
 			hl.m_placedLetter=null;
 		}
 		else{
-			hret.p_First().p_Remove2();
+			trayLetters.p_First().p_Remove2();
 		}
 		this.p_SetFreeHiddenLetterCount();
 		// Credits are charged only after a letter was actually removed; the early return above
