@@ -30,7 +30,7 @@ class bb_audio{
 	 */
 	public static c_Sound g_LoadSound( String t_path ){
 		gxtkSample t_sample=g_device.LoadSample(bb_data.g_FixDataPath(t_path));
-		if((t_sample)!=null){
+		if(t_sample!=null){
 			return new c_Sound().m_Sound_new(t_sample);
 		}
 		return null;
@@ -44,7 +44,7 @@ class bb_audio{
 	 * A null sound, or a sound without a sample, is skipped and nothing plays.
 	 */
 	public static int g_PlaySound( c_Sound t_sound,int t_channel,int t_flags ){
-		if((t_sound)!=null && t_sound.m_sample!=null){
+		if(t_sound!=null && t_sound.m_sample!=null){
 			g_device.PlaySample(t_sound.m_sample,t_channel,t_flags);
 		}
 		return 0;

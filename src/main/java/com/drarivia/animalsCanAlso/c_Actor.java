@@ -190,8 +190,8 @@ class c_Actor implements c_Updateable2, c_Tweenable, c_Renderable, c_Shape, c_Ga
 		return t_tween;
 	}
 	/**
-	 * Null until a timeline is set under this key, and false again once p_OnUpdate2 removes a
-	 * finished one.
+	 * False until a timeline is set under this key, and again once p_OnUpdate2 removes a finished
+	 * one.
 	 */
 	public final boolean p_IsTimelineActive(int t_key){
 		return m_timelines.p_Get2(t_key)!=null && m_timelines.p_Get2(t_key).p_IsPlaying();

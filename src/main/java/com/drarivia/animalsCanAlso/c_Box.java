@@ -51,7 +51,7 @@ class c_Box extends c_GuiElement{
 	@Override
 	public void p_OnRender(){
 		if(m_isOpen){
-			if(m_isOpen && m_dimBackground){
+			if(m_dimBackground){
 				bb_graphics.g_SetColor(0, 0, 0);
 				bb_graphics.g_SetAlpha(0.6f);
 				bb_graphics.g_DrawRect(0, 0, c_Application.m_GetAppWidth(), c_Application.m_GetAppHeight());

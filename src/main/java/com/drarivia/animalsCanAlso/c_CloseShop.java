@@ -18,7 +18,7 @@ class c_CloseShop extends c_Button{
 	
 	@Override
 	public final void p_OnClick(){
-		// Pressing shrinks the button to 80%; nothing here restores the scale.
+		// Pressing shrinks the button to 80%; p_Reset restores the scale on release.
 		m_scaleY = 0.8f; m_scaleX = 0.8f;
 	}
 }

@@ -27,7 +27,7 @@ class c_DataBuffer extends BBDataBuffer{
 				dst.PokeByte( dstadr + i,this.PeekByte( addr + i ) );
 			}
 		}else{
-			for( int i2 = count - 1;i2 >= 0;i2 = i2 + -1 ){
+			for( int i2 = count - 1;i2 >= 0;i2 = i2 - 1 ){
 				dst.PokeByte( dstadr + i2,this.PeekByte( addr + i2 ) );
 			}
 		}

@@ -51,7 +51,7 @@ class c_GameDelegate extends BBGameDelegate{
 	 */
 	public final void RenderGame(){
 		int mode = this.m__graphics.BeginRender();
-		if((mode)!=0){
+		if(mode!=0){
 			bb_graphics.g_BeginRender();
 		}
 		if(mode==2){
@@ -59,7 +59,7 @@ class c_GameDelegate extends BBGameDelegate{
 		}else{
 			bb_app.g__app.p_OnRender();
 		}
-		if((mode)!=0){
+		if(mode!=0){
 			bb_graphics.g_EndRender();
 		}
 		this.m__graphics.EndRender();

@@ -68,7 +68,7 @@ class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 		c_Player.m_GetInstance().p_HandleCredits();
 		// Acts only once the riddle is solved, no all-done message is open and the "finnish"
 		// cooldown has run out.
-		if(!c_AllDoneMessage.m_GetInstance().m_isOpen && c_Riddle.m_GetInstance().m_isSolved && !((c_CooldownManager.m_GetInstance().p_IsActive2("finnish"))?true:false)){
+		if(!c_AllDoneMessage.m_GetInstance().m_isOpen && c_Riddle.m_GetInstance().m_isSolved && !c_CooldownManager.m_GetInstance().p_IsActive2("finnish")){
 			if(c_Riddle.m_GetInstance().m_allDone){
 				c_AllDoneMessage.m_GetInstance().p_Open2();
 			}else{
@@ -103,10 +103,10 @@ class c_GameScene extends c_Scene implements c_ChartboostDelegate{
 	public final void p_OnEnter(){
 		// Ads are set up once per run; a failed interstitial load clears the flag so the next
 		// entry tries again.
-		if(!((m_adsLoaded)?true:false)){
+		if(!m_adsLoaded){
 			m_adsLoaded=true;
 			// Skipped entirely once the removeAds product is bought.
-			if(!((c_PaymentService.m_instance.p_GetProduct("removeAds").p_IsPurchased())?true:false)){
+			if(!c_PaymentService.m_instance.p_GetProduct("removeAds").p_IsPurchased()){
 				bb_chartboost.g_ChartboostSetDelegate(this);
 				bb_chartboost.g_ChartboostStartSession("YOUR_CHARTBOOST_APP_ID","YOUR_CHARTBOOST_APP_SIGNATURE");
 				bb_chartboost.g_ChartboostCacheInterstitial("interstitial1");

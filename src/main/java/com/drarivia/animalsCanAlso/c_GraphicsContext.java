@@ -36,7 +36,7 @@ class c_GraphicsContext {
 	 * Sends the transform to the render device only when it is marked dirty, then clears the mark.
 	 */
 	public final int p_Validate(){
-		if((m_matDirty)!=0){
+		if(m_matDirty!=0){
 			bb_graphics.g_renderDevice.SetMatrix(bb_graphics.g_context.m_ix,bb_graphics.g_context.m_iy,bb_graphics.g_context.m_jx,bb_graphics.g_context.m_jy,bb_graphics.g_context.m_tx,bb_graphics.g_context.m_ty);
 			m_matDirty=0;
 		}

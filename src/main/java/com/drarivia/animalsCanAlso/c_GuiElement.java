@@ -47,7 +47,7 @@ abstract class c_GuiElement {
 	 * The selection is recomputed only on the first touch-down frame and stays latched after that.
 	 */
 	public final boolean p_IsSelected(){
-		if(((c_TouchManager.m_GetInstance().p_IsFirstTouchDown())?1:0)==0){
+		if(!c_TouchManager.m_GetInstance().p_IsFirstTouchDown()){
 			return m_isSelected;
 		}else{
 			m_isSelected=p_IsMouseOver();

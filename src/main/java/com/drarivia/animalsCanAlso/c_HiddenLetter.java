@@ -36,8 +36,8 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 	 * Render-only slots always count as solved; other slots need a placed letter that matches.
 	 */
 	public final boolean p_IsSolved(){
-		if(!((m_renderOnly)?true:false)){
-			if(!((p_IsBlocked())?true:false)){
+		if(!m_renderOnly){
+			if(!p_IsBlocked()){
 				return false;
 			}else{
 				if(m_placedLetter.m_letter.compareTo(m_letter)!=0){
@@ -51,7 +51,7 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 		super.p_OnClickUp();
 		// A placed letter can be taken back only while it is unsolved and the riddle is still
 		// open.
-		if(!((c_Riddle.m_GetInstance().m_isSolved)?true:false) && m_placedLetter!=null && !((m_placedLetter.m_isSolved)?true:false)){
+		if(!c_Riddle.m_GetInstance().m_isSolved && m_placedLetter!=null && !m_placedLetter.m_isSolved){
 			m_placedLetter.m_gfxKey="letter_bg.png";
 			m_placedLetter.m_isActive=true;
 			m_placedLetter=null;
@@ -72,7 +72,7 @@ class c_HiddenLetter extends c_Letter implements c_Tweenable{
 			}else{
 				super.p_OnRender();
 				if(m_placedLetter!=null){
-					if(((m_placedLetter.m_isSolved)?1:0)!=0){
+					if(m_placedLetter.m_isSolved){
 						// Solved letters draw green, and white is set again afterwards.
 						bb_graphics.g_SetColor(182.0f,255.0f,0.0f);
 					}

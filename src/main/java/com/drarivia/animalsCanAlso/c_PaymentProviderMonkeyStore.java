@@ -17,7 +17,7 @@ class c_PaymentProviderMonkeyStore implements c_PaymentProvider,c_IOnOpenStoreCo
 	public void p_LoadPurchases(){
 		bb_std_lang.print("LoadPurchases()");
 		c_FileStream t_file=c_FileStream.m_Open("monkey://internal/.purchases","r");
-		if((t_file)!=null){
+		if(t_file!=null){
 			String t_json=t_file.p_ReadString2("utf8");
 			m_purchases=new c_JsonObject().m_JsonObject_new3(t_json);
 			t_file.p_Close();
@@ -42,7 +42,7 @@ class c_PaymentProviderMonkeyStore implements c_PaymentProvider,c_IOnOpenStoreCo
 	public void p_SavePurchases(){
 		bb_std_lang.print("SavePurchases()");
 		c_FileStream t_file=c_FileStream.m_Open("monkey://internal/.purchases","w");
-		if((t_file)!=null){
+		if(t_file!=null){
 			String t_json=m_purchases.p_ToJson();
 			t_file.p_WriteString(t_json,"utf8");
 			t_file.p_Close();

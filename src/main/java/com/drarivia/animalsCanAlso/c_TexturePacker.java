@@ -66,7 +66,7 @@ class c_TexturePacker {
 		int t_i = 0;
 		for (t_i = 0; t_i < m_xml.length; t_i = t_i + 1) {
 			String t_content = bb_app.g_LoadString(p_GetXmlFilename(t_i));
-			if (t_content.length() == 0 || t_content.compareTo("") == 0) {
+			if (t_content.length() == 0) {
 				bb_std_lang.print("Unable to load definition from file: " + p_GetXmlFilename(t_i));
 			}
 			// Parse the given content

@@ -8,6 +8,6 @@ class c_TransitionCubic implements c_Transition{
 	 * Progress cubed; 0.5 maps to 0.125, and endpoints stay 0 and 1.
 	 */
 	public final float p_Calculate(float t_progress){
-		return ((t_progress)*(t_progress)*(t_progress));
+		return t_progress*t_progress*t_progress;
 	}
 }

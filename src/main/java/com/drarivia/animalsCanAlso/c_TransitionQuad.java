@@ -8,6 +8,6 @@ class c_TransitionQuad implements c_Transition{
 	 * Progress squared; 0.5 maps to 0.25, and endpoints stay 0 and 1.
 	 */
 	public final float p_Calculate(float t_progress){
-		return 1.0f*(t_progress)*(t_progress);
+		return t_progress*t_progress;
 	}
 }

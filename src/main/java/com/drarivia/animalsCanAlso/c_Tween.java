@@ -85,7 +85,7 @@ class c_Tween extends Object implements c_Playable,c_Updateable2{
 		m_startTimer=m_timer;
 		m_state=1;
 		m_progress=0.0f;
-		if((m_callbackStart)!=null){
+		if(m_callbackStart!=null){
 			m_callbackStart.p_OnTweenStart();
 		}
 	}
@@ -101,7 +101,7 @@ class c_Tween extends Object implements c_Playable,c_Updateable2{
 	}
 	public final void p_Stop(){
 		m_state=0;
-		if((m_callbackFinished)!=null){
+		if(m_callbackFinished!=null){
 			m_callbackFinished.p_OnTweenFinished();
 		}
 	}
