@@ -15,7 +15,7 @@ class c_Riddle extends c_Actor
 	int m_freeHiddenLetters = 0;
 	boolean m_allDone = false;
 	float m_scaleX = 1.0F;
-	int m_currenTileKey = -1;
+	int m_currentTileKey = -1;
 	int m_tileWidth = 100;
 	int m_tileHeight = 100;
 	public final c_Riddle m_Riddle_new()
@@ -508,13 +508,13 @@ class c_Riddle extends c_Actor
 	public final void p_RenderCurrentAnimatedTile()
 	{
 		// tiles form a 7 column grid starting at (34, 89)
-		if(this.m_tileStates[this.m_currenTileKey]){
+		if(this.m_tileStates[this.m_currentTileKey]){
 			// Column is key % 7 and row is key / 7; each tile is drawn at its centre, so key 8
 			// lands at (184, 239).
-			bb_graphics.g_DrawImage2(this.m_riddleImg,this.m_currenTileKey%7*this.m_tileWidth+34+this.m_tileWidth/2,89.0F+(float)Math.floor(this.m_currenTileKey/7)*this.m_tileHeight+this.m_tileHeight/2,0.0F,this.m_scaleX,1.0F,this.m_currenTileKey);
+			bb_graphics.g_DrawImage2(this.m_riddleImg,this.m_currentTileKey%7*this.m_tileWidth+34+this.m_tileWidth/2,89.0F+(float)Math.floor(this.m_currentTileKey/7)*this.m_tileHeight+this.m_tileHeight/2,0.0F,this.m_scaleX,1.0F,this.m_currentTileKey);
 		}
 		else{
-			bb_graphics.g_DrawImage2(this.m_overlay,this.m_currenTileKey%7*this.m_tileWidth+34+this.m_tileWidth/2,89.0F+(float)Math.floor(this.m_currenTileKey/7)*this.m_tileHeight+this.m_tileHeight/2,0.0F,this.m_scaleX,1.0F,this.m_currenTileKey);
+			bb_graphics.g_DrawImage2(this.m_overlay,this.m_currentTileKey%7*this.m_tileWidth+34+this.m_tileWidth/2,89.0F+(float)Math.floor(this.m_currentTileKey/7)*this.m_tileHeight+this.m_tileHeight/2,0.0F,this.m_scaleX,1.0F,this.m_currentTileKey);
 		}
 	}
 	public final void p_Reset()
@@ -552,7 +552,7 @@ class c_Riddle extends c_Actor
 		if(this.m_isSolved){
 			return;
 		}
-		if(this.m_currenTileKey>=0){
+		if(this.m_currentTileKey>=0){
 			this.p_AnimationReveal();
 			return;
 		}
@@ -590,7 +590,7 @@ class c_Riddle extends c_Actor
 		if(!(c_Player.m_GetInstance().p_RemoveCredits(this.m_revealCost))){
 			return;
 		}
-		this.m_currenTileKey=id;
+		this.m_currentTileKey=id;
 		this.m_revealEffect.p_Start2(id%7*this.m_tileWidth+34,(int)(89.0F+(float)Math.floor(id/7)*(this.m_tileHeight)),this.m_revealCost);
 		this.m_revealCost+=1;
 		c_SoundManager.m_GetInstance().p_Play("revealTile");
@@ -598,7 +598,7 @@ class c_Riddle extends c_Actor
 	public final void p_AnimationReveal()
 	{
 		// flip the tile: shrink the overlay, then grow the revealed image
-		if(this.m_tileStates[this.m_currenTileKey]){
+		if(this.m_tileStates[this.m_currentTileKey]){
 			this.m_scaleX+=0.05F;
 		}
 		else{
@@ -608,12 +608,12 @@ class c_Riddle extends c_Actor
 		// grows back from there.
 		if(this.m_scaleX<0.1F){
 			this.m_scaleX=0.1F;
-			this.m_tileStates[this.m_currenTileKey]=true;
+			this.m_tileStates[this.m_currentTileKey]=true;
 		}
 		// The animation ends at full width and frees the key, which lets input be handled again.
-		if(this.m_tileStates[this.m_currenTileKey] && this.m_scaleX>=1.0F){
+		if(this.m_tileStates[this.m_currentTileKey] && this.m_scaleX>=1.0F){
 			this.m_scaleX=1.0F;
-			this.m_currenTileKey=-1;
+			this.m_currentTileKey=-1;
 		}
 	}
 	@Override
@@ -623,7 +623,7 @@ class c_Riddle extends c_Actor
 		// tiles cover the lines.
 		for(int i=0;i<this.m_tileStates.length;i=i+1)
 		{
-			if(i==this.m_currenTileKey){
+			if(i==this.m_currentTileKey){
 				this.p_RenderCurrentAnimatedTile();
 			}
 			else{
@@ -635,7 +635,7 @@ class c_Riddle extends c_Actor
 		this.p_RenderGrid();
 		for(int i2=0;i2<this.m_tileStates.length;i2=i2+1)
 		{
-			if(i2==this.m_currenTileKey){
+			if(i2==this.m_currentTileKey){
 				this.p_RenderCurrentAnimatedTile();
 			}
 			else{

@@ -5,7 +5,7 @@ package com.drarivia.animalsCanAlso;
  * sprite name.
  */
 class c_TexturePacker {
-	boolean m_isMulipacked = false;
+	boolean m_isMultipacked = false;
 	String m_xmlFilename = "";
 	int m_multipackSize = 1;
 	c_Image[] m_rootImage = new c_Image[0];
@@ -16,10 +16,10 @@ class c_TexturePacker {
 	 * The order is required: the XML gives the image path, the root images must exist before
 	 * children are grabbed, and only then is the XML freed. Only the images are kept.
 	 */
-	final public c_TexturePacker m_TexturePacker_new(String t_filename, boolean t_mulitpack) {
-		m_isMulipacked = t_mulitpack;
+	final public c_TexturePacker m_TexturePacker_new(String t_filename, boolean t_multipack) {
+		m_isMultipacked = t_multipack;
 		m_xmlFilename = t_filename;
-		if (m_isMulipacked) {
+		if (m_isMultipacked) {
 			m_multipackSize = p_GetMultipackSize();
 		}
 		m_rootImage = new c_Image[m_multipackSize];
@@ -56,7 +56,7 @@ class c_TexturePacker {
 
 	public final String p_GetXmlFilename(int t_key) {
 		// Depending if this is a multipacked texture, we have to return the correct XML filename
-		return (m_isMulipacked ? m_xmlFilename + "_" + String.valueOf(t_key) + ".xml" : m_xmlFilename);
+		return (m_isMultipacked ? m_xmlFilename + "_" + String.valueOf(t_key) + ".xml" : m_xmlFilename);
 	}
 
 	/**

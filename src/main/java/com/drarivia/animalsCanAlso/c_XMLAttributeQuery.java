@@ -18,7 +18,7 @@ class c_XMLAttributeQuery extends Object{
 		String t_itemValue="";
 		String t_itemId="";
 		boolean t_isEscaped=false;
-		boolean t_hasSepcial=false;
+		boolean t_hasSpecial=false;
 		c_XMLStringBuffer t_buffer=(new c_XMLStringBuffer()).m_XMLStringBuffer_new(256);
 		for(int t_queryIndex=0;t_queryIndex<t_query.length();t_queryIndex+=1){
 			int t_queryAsc=(int)t_query.charAt(t_queryIndex);
@@ -36,7 +36,7 @@ class c_XMLAttributeQuery extends Object{
 				}else if(t_queryAsc==64){
 					if(!t_hasId){
 						if(t_buffer.p_Length()==0){
-							t_hasSepcial=true;
+							t_hasSpecial=true;
 						}
 					}else{
 						t_buffer.p_Add(t_queryAsc);
@@ -84,13 +84,13 @@ class c_XMLAttributeQuery extends Object{
 					if(this.m_count==this.m_items.length){
 						this.m_items=(c_XMLAttributeQueryItem[])bb_std_lang.resizeArray(this.m_items,this.m_items.length+this.m_chunk);
 					}
-					this.m_items[this.m_count]=(new c_XMLAttributeQueryItem()).m_XMLAttributeQueryItem_new(t_itemId,t_itemValue,t_hasValue,t_hasSepcial);
+					this.m_items[this.m_count]=(new c_XMLAttributeQueryItem()).m_XMLAttributeQueryItem_new(t_itemId,t_itemValue,t_hasValue,t_hasSpecial);
 					this.m_count+=1;
 					t_itemId="";
 					t_itemValue="";
 					t_hasId=false;
 					t_hasValue=false;
-					t_hasSepcial=false;
+					t_hasSpecial=false;
 				}
 			}
 		}
